@@ -1,0 +1,6 @@
+package com.selvavan.DownTown;
+
+import com.selvavan.api.ApiNotificationService;
+
+public class DownTownSDKNotificationService extends ApiNotificationService{	
+}
