@@ -450,7 +450,7 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 		// the app list.
 		if(httpType==1){
 			httpType=2;
-			httpClient.GetHttpBuf("http://203.0.113.21/gametop/game.do?action=clientGames&currPage=%s");
+			httpClient.GetHttpBuf(String.format(Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), 1));
 			advertNodes=ParseJson.getAdvertNodes(buf);
 			adverAdapter.setAdvertNodes(advertNodes);
 			adverAdapter.notifyDataSetChanged();

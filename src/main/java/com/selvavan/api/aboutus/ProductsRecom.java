@@ -168,7 +168,7 @@ public class ProductsRecom extends Activity implements MyHttpClientListener, Ada
         setContentView(linearLayout);
 
         httpClient = new MyHttpClient(this, this);
-        String url = String.format("http://203.0.113.21/gametop/game.do?action=clientGames&currPage=%s", 1);
+        String url = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), 1);
         httpClient.GetHttpBuf(url);
     }
 
@@ -224,7 +224,7 @@ public class ProductsRecom extends Activity implements MyHttpClientListener, Ada
                         System.out.println("isLoading");
                         isSendRequest = true;
                         ++currPage;
-                        String url = String.format("http://203.0.113.21/gametop/game.do?action=clientGames&currPage=%s", currPage);
+                        String url = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), currPage);
                         httpClient.GetHttpBuf(url);
                     }
                 }

@@ -26,7 +26,7 @@ public class Yeepay implements MyHttpClientListener {
 	private final String p5_Pid = "gameprops";// 商品名
 	private final String p6_Pcat = "virtualitems";// 商品类型
 	private final String p7_Pdesc = "examplevirtualitems";// 商品描述
-	private final String p8_Url = "http://203.0.113.21/sales/callback.jsp";// 商户接收支付成功数据的地址
+	private final String p8_Url = com.selvavan.api.aboutus.tool.Constant.getRequestUrl("sales/callback.jsp");// 商户接收支付成功数据的地址
 	private final String pa_MP = ""; // 商户扩展信息
 	private final String pz_userId = "100001"; // 易宝支付会员ID
 	private final String pz1_userRegTime = "2013-01-01 00:00:00"; // 易宝支付会员注册时间
@@ -75,7 +75,7 @@ public class Yeepay implements MyHttpClientListener {
 		parmas.put("pz1_userRegTime", pz1_userRegTime);
 		parmas.put("p8_Url", p8_Url);
 		httpType = 1;
-		httpClient.postHttpURL("http://203.0.113.21/Yeepay_CARDproNew/req.jsp", parmas, true);
+		httpClient.postHttpURL(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("Yeepay_CARDproNew/req.jsp"), parmas, true);
 
 	}
 
@@ -99,7 +99,7 @@ public class Yeepay implements MyHttpClientListener {
 					if ("1".equals(requestNode.getR1_Code())
 							&& !"".equals(requestNode.getR6_Order())) {
 
-						String payresultUrl = String.format("http://203.0.113.21/sales/getPayresult?orderId=%s",
+						String payresultUrl = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("sales/getPayresult?orderId=%s"),
 								requestNode.getR6_Order());
 
 						Message msg = handler.obtainMessage();
