@@ -24,10 +24,17 @@ public class StudioServer {
 
 	private final HttpServer server;
 
+	private final SalesRecords salesRecords;
+
 	/** Port 0 takes a free port. */
 	public StudioServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.setExecutor(Executors.newCachedThreadPool());
+		salesRecords = new SalesRecords(server);
+	}
+
+	public SalesRecords getSalesRecords() {
+		return salesRecords;
 	}
 
 	/** The address to give the SDK's setting, ending in "/". */
