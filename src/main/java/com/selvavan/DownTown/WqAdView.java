@@ -66,6 +66,7 @@ public class WqAdView {
 	 */
 	public void setAdViewTop() {
 		params2.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+		view.setLayoutParams(params2);
 	}
 	
 	/**
@@ -73,6 +74,7 @@ public class WqAdView {
 	 */
 	public void setAdViewBottom() {
 		params2.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+		view.setLayoutParams(params2);
 	}
 
 	/**
