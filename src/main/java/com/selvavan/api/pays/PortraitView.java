@@ -3716,7 +3716,7 @@ public class PortraitView implements View.OnClickListener {
 				case 888801:
 					// This selection only stores the amount string and swaps the two backgrounds:
 					// the chosen button gets option_pre, the other gets option_nor.
-					cardAmt = "5.0";
+					cardAmt = "50.0";
 					radioButton50
 							.setBackgroundResource(IgeekerApi.getInstance()
 									.getResId("option_pre"));
@@ -3725,7 +3725,7 @@ public class PortraitView implements View.OnClickListener {
 									.getResId("option_nor"));
 					break;
 				case 888802:
-					cardAmt = "10.0";
+					cardAmt = "100.0";
 					radioButton50
 							.setBackgroundResource(IgeekerApi.getInstance()
 									.getResId("option_nor"));
