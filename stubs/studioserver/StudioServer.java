@@ -23,11 +23,17 @@ import java.util.concurrent.Executors;
 public class StudioServer {
 
 	private final HttpServer server;
+	private final AdvertsAndGames advertsAndGames;
 
 	/** Port 0 takes a free port. */
 	public StudioServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.setExecutor(Executors.newCachedThreadPool());
+		advertsAndGames = new AdvertsAndGames(server, getUrl());
+	}
+
+	public AdvertsAndGames getAdvertsAndGames() {
+		return advertsAndGames;
 	}
 
 	/** The address to give the SDK's setting, ending in "/". */
