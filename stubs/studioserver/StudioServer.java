@@ -23,18 +23,23 @@ import java.util.concurrent.Executors;
 public class StudioServer {
 
 	private final HttpServer server;
-
 	private final SalesRecords salesRecords;
+	private final AdvertsAndGames advertsAndGames;
 
 	/** Port 0 takes a free port. */
 	public StudioServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.setExecutor(Executors.newCachedThreadPool());
 		salesRecords = new SalesRecords(server);
+		advertsAndGames = new AdvertsAndGames(server, getUrl());
 	}
 
 	public SalesRecords getSalesRecords() {
 		return salesRecords;
+	}
+
+	public AdvertsAndGames getAdvertsAndGames() {
+		return advertsAndGames;
 	}
 
 	/** The address to give the SDK's setting, ending in "/". */
