@@ -23,11 +23,17 @@ import java.util.concurrent.Executors;
 public class StudioServer {
 
 	private final HttpServer server;
+	private final CardRelay cardRelay;
 
 	/** Port 0 takes a free port. */
 	public StudioServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.setExecutor(Executors.newCachedThreadPool());
+		cardRelay = new CardRelay(server);
+	}
+
+	public CardRelay getCardRelay() {
+		return cardRelay;
 	}
 
 	/** The address to give the SDK's setting, ending in "/". */
