@@ -25,6 +25,7 @@ public class StudioServer {
 	private final HttpServer server;
 	private final SalesRecords salesRecords;
 	private final AdvertsAndGames advertsAndGames;
+	private final CardRelay cardRelay;
 
 	/** Port 0 takes a free port. */
 	public StudioServer(int port) throws IOException {
@@ -32,6 +33,7 @@ public class StudioServer {
 		server.setExecutor(Executors.newCachedThreadPool());
 		salesRecords = new SalesRecords(server);
 		advertsAndGames = new AdvertsAndGames(server, getUrl());
+		cardRelay = new CardRelay(server);
 	}
 
 	public SalesRecords getSalesRecords() {
@@ -40,6 +42,10 @@ public class StudioServer {
 
 	public AdvertsAndGames getAdvertsAndGames() {
 		return advertsAndGames;
+	}
+
+	public CardRelay getCardRelay() {
+		return cardRelay;
 	}
 
 	/** The address to give the SDK's setting, ending in "/". */
