@@ -15,6 +15,9 @@ public class NetPay {
 
 	private static NetPay instance;
 
+	/** The bank gateway's address, when set (runs and tests point it at the stand-in on this machine). */
+	public static final String GATEWAY_PROPERTY = "chinapay.gateway";
+
 	private MyHttpClient httpClient;
 	private MyHttpClientListener listener = new MyHttpClientListener() {
 		public void HttpClientCallBack(String buf) {
@@ -47,7 +50,7 @@ public class NetPay {
 		SecureLink t=new SecureLink(key);
 		String ChkValue = t.signOrder(MerId,OrdId,TransAmt,CuryId,TransDate,TransType);
 		parmas.put("ChkValue", ChkValue);
-		httpClient.PostHttpBuf("https://payment.chinapay.com/pay/TransGet", parmas);	
+		httpClient.PostHttpBuf(System.getProperty(GATEWAY_PROPERTY, "https://payment.chinapay.com/pay/TransGet"), parmas);	
 	}
 	
 
