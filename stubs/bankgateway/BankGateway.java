@@ -48,4 +48,10 @@ public class BankGateway {
 	public void stop() {
 		server.stop(0);
 	}
+
+	public static void main(String[] args) throws IOException {
+		BankGateway gateway = new BankGateway(args.length > 0 ? Integer.parseInt(args[0]) : 8081);
+		gateway.start();
+		System.out.println("bank gateway stand-in up at " + gateway.getUrl());
+	}
 }
