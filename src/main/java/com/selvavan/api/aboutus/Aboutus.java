@@ -219,7 +219,7 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 		// 添加点击监听事件
 		gallery.setOnItemClickListener(new OnItemClickListener(){  		     
 			public void onItemClick(AdapterView<?> arg0, View arg1,int position, long arg3) {  		        
-				Uri uri = Uri.parse(advertNodes.get(position).getAndroidURL());
+				Uri uri = Uri.parse(advertNodes.get(position%advertNodes.size()).getAndroidURL());
 				Intent it = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(it);
 			}  		   
@@ -454,12 +454,13 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 			advertNodes=ParseJson.getAdvertNodes(buf);
 			adverAdapter.setAdvertNodes(advertNodes);
 			adverAdapter.notifyDataSetChanged();
+			// Called only from the httpType 1 branch, which runs once. A TimerTask can be
+			// scheduled only once, so a second call would throw IllegalStateException.
+			// The dots come first: onItemSelected marks them.
+			addDianView();
 			// onItemSelected brings any start position back into range with modulo. For example,
 			// 213 with 3 adverts shows advert 0.
 			gallery.setSelection(213);
-			// Called only from the httpType 1 branch, which runs once. A TimerTask can be
-			// scheduled only once, so a second call would throw IllegalStateException.
-			addDianView();
 		}else if(httpType==2){
 			appNodes=ParseJson.getAppNodes(buf);
 			appAdapter.setAppNodes(appNodes);

@@ -26,7 +26,7 @@ public class ParseJson {
 	public static List<AdvertNode> getAdvertNodes(String buf) {
 		List<AdvertNode> advertNodes = new ArrayList<AdvertNode>();
 		try {
-			JSONArray adverts = read(buf).getJSONArray("adverts");
+			JSONArray adverts = new JSONObject(buf).getJSONArray("adverts");
 			for (int i = 0; i < adverts.length(); i++) {
 				JSONObject advert = adverts.getJSONObject(i);
 				advertNodes.add(new AdvertNode(advert.getString("imagePath"), advert.getString("androidURL")));
@@ -39,7 +39,7 @@ public class ParseJson {
 
 	public static List<AppNode> getAppNodes(String buf) {
 		try {
-			return getAppNodes(read(buf));
+			return getAppNodes(new JSONObject(buf));
 		} catch (JSONException e) {
 			return new ArrayList<AppNode>();
 		}
@@ -47,19 +47,12 @@ public class ParseJson {
 
 	public static BaseInfo getBaseInfo(String buf) {
 		try {
-			JSONObject page = read(buf);
+			JSONObject page = new JSONObject(buf);
 			return new BaseInfo(page.getString("errorCode"), page.optString("errorMessage"),
 					page.optInt("currPage"), page.optInt("pageSize"), getAppNodes(page));
 		} catch (JSONException e) {
 			return new BaseInfo(READ_ERROR_CODE, READ_ERROR_MESSAGE, 0, 0, new ArrayList<AppNode>());
 		}
-	}
-
-	private static JSONObject read(String buf) throws JSONException {
-		if (buf == null) {
-			throw new JSONException("no answer");
-		}
-		return new JSONObject(buf);
 	}
 
 	private static List<AppNode> getAppNodes(JSONObject page) throws JSONException {

@@ -10,16 +10,17 @@ import org.junit.Test;
 
 public class ParseJsonTest {
 
-	/** ProductsRecom reads the error code at once, and the screens add the nodes, whatever came back. */
+	/**
+	 * A failed request hands on the name of its exception: ProductsRecom reads the error code at
+	 * once, and the screens add the nodes, whatever came back.
+	 */
 	@Test
-	public void noAnswerOrAPageThatIsNotJsonGivesAnErrorAndNoNodes() {
-		for (String buf : new String[] { null, "<h1>404 Not Found</h1>" }) {
-			BaseInfo baseInfo = ParseJson.getBaseInfo(buf);
-			assertNotEquals("0", baseInfo.getErrorCode());
-			assertFalse(baseInfo.getErrorMessage().isEmpty());
-			assertTrue(baseInfo.getAppNodes().isEmpty());
-			assertTrue(ParseJson.getAppNodes(buf).isEmpty());
-			assertTrue(ParseJson.getAdvertNodes(buf).isEmpty());
-		}
+	public void anAnswerThatIsNotJsonGivesAnErrorAndNoNodes() {
+		BaseInfo baseInfo = ParseJson.getBaseInfo("ConnectException");
+		assertNotEquals("0", baseInfo.getErrorCode());
+		assertFalse(baseInfo.getErrorMessage().isEmpty());
+		assertTrue(baseInfo.getAppNodes().isEmpty());
+		assertTrue(ParseJson.getAppNodes("ConnectException").isEmpty());
+		assertTrue(ParseJson.getAdvertNodes("ConnectException").isEmpty());
 	}
 }
