@@ -26,7 +26,7 @@ public class Yeepay implements MyHttpClientListener {
 	private final String p5_Pid = "gameprops";// 商品名
 	private final String p6_Pcat = "virtualitems";// 商品类型
 	private final String p7_Pdesc = "examplevirtualitems";// 商品描述
-	private final String p8_Url = com.selvavan.api.aboutus.tool.Constant.getRequestUrl("sales/callback.jsp");// 商户接收支付成功数据的地址
+	private final String p8_Url = "http://203.0.113.21/sales/callback.jsp";// 商户接收支付成功数据的地址
 	private final String pa_MP = ""; // 商户扩展信息
 	private final String pz_userId = "100001"; // 易宝支付会员ID
 	private final String pz1_userRegTime = "2013-01-01 00:00:00"; // 易宝支付会员注册时间
