@@ -45,7 +45,7 @@ public class AboutusAndMoreGamesTest {
 		StudioServer studio = TestSupport.startStudio();
 		ActivityController<Aboutus> controller = null;
 		try {
-			DownTownSDKActivity game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+			DownTownSDKActivity game = TestSupport.launchGame();
 			IgeekerApi.getInstance().aboutus();
 			Intent started = shadowOf(game).getNextStartedActivity();
 			assertEquals(Aboutus.class.getName(), started.getComponent().getClassName());
@@ -130,9 +130,9 @@ public class AboutusAndMoreGamesTest {
 	}
 
 	/** As a tap in the game starts it: the window is in touch mode, so the list selects no row. */
-	private static ProductsRecom startProducts() {
+	private static ProductsRecom startProducts() throws Exception {
 		ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-		DownTownSDKActivity game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+		DownTownSDKActivity game = TestSupport.launchGame();
 		game.moreGames();
 		Intent started = shadowOf(game).getNextStartedActivity();
 		assertEquals(ProductsRecom.class.getName(), started.getComponent().getClassName());

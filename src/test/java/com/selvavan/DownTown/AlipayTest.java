@@ -15,7 +15,6 @@ import com.alipay.android.app.PayService;
 import com.selvavan.api.IgeekerApi;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,12 +40,8 @@ public class AlipayTest {
 	@Before
 	public void launchGame() throws Exception {
 		studio = TestSupport.startStudio();
-		// a fresh SDK singleton: no install prompt left from another test
-		Field instance = IgeekerApi.class.getDeclaredField("instance");
-		instance.setAccessible(true);
-		instance.set(null, null);
 		PayService.setPaid(false);
-		game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+		game = TestSupport.launchGame();
 	}
 
 	@After

@@ -57,9 +57,8 @@ public class CardPaymentTest {
 	public void cardPaidOnThePaymentScreen() throws Exception {
 		studio = TestSupport.startStudio();
 		final CardRelay relay = studio.getCardRelay();
-		DownTownSDKActivity game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
-		// Pay opens the screen unless an earlier test's Pay left IgeekerApi's 2 s lock set (Robolectric
-		// drops its unlock message), so the screen is built here.
+		DownTownSDKActivity game = TestSupport.launchGame();
+		// the screen that Pay starts is built here
 		game.Pay("100", "6", "0001", "code", "info");
 		PayuiActivity screen = Robolectric.buildActivity(PayuiActivity.class).setup().get();
 		screen.findViewById(99997).performClick(); // 手机充值卡
@@ -100,7 +99,7 @@ public class CardPaymentTest {
 	public void unpaidAndRefusedAnswersShowTheirReason() throws Exception {
 		studio = TestSupport.startStudio();
 		CardRelay relay = studio.getCardRelay();
-		DownTownSDKActivity game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+		DownTownSDKActivity game = TestSupport.launchGame();
 		game.Pay("-1", "两元", "0001", "code", "info");
 		pay(new PayNode("10.0", "1234", "5678", "QQCARD"));
 		TestSupport.idleUntil(() -> "购买失败: 支付金额有误".equals(ShadowToast.getTextOfLatestToast()), 10000);
@@ -126,7 +125,7 @@ public class CardPaymentTest {
 	/** An answer that cannot be read, and a relay that does not answer in time, end the payment. */
 	@Test
 	public void unreadableAnswerAndTimeout() throws Exception {
-		Robolectric.buildActivity(DownTownSDKActivity.class).setup();
+		TestSupport.launchGame();
 		int closedPort;
 		try (ServerSocket closed = new ServerSocket(0)) {
 			closedPort = closed.getLocalPort();
@@ -155,7 +154,7 @@ public class CardPaymentTest {
 	@Test
 	public void yeePayRatesByCardType() throws Exception {
 		studio = TestSupport.startStudio();
-		Robolectric.buildActivity(DownTownSDKActivity.class).setup();
+		TestSupport.launchGame();
 		Map<String, Double> rates = new LinkedHashMap<String, Double>();
 		rates.put("JUNNET", 0.84);
 		rates.put("SNDACARD", 0.84);

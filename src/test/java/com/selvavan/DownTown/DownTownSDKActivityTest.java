@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import studioserver.StudioServer;
@@ -30,7 +29,7 @@ public class DownTownSDKActivityTest {
 	@Before
 	public void launch() throws Exception {
 		studio = TestSupport.startStudio();
-		game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+		game = TestSupport.launchGame();
 	}
 
 	@After

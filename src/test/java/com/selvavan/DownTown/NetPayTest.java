@@ -10,7 +10,6 @@ import com.selvavan.api.pays.netpay.NetPay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +26,7 @@ public class NetPayTest {
 		gateway.start();
 		System.setProperty(NetPay.GATEWAY_PROPERTY, gateway.getUrl());
 		try {
-			Robolectric.buildActivity(DownTownSDKActivity.class).setup();
+			TestSupport.launchGame();
 			IgeekerApi.getInstance().handler.sendEmptyMessage(888886);
 			TestSupport.idleUntil(() -> "购买失败！".equals(ShadowToast.getTextOfLatestToast()), 5000);
 			String order = gateway.getLastOrder();

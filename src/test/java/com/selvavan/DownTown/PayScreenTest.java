@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.selvavan.api.IgeekerApi;
 import com.selvavan.api.pays.PayuiActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,17 +61,11 @@ public class PayScreenTest {
 	public void launch() throws Exception {
 		RuntimeEnvironment.setQualifiers(qualifiers);
 		studio = TestSupport.startStudio();
-		// IgeekerApi lives across tests; a Pay of another test may have left its 2 s lock set
-		// after Robolectric dropped the unlocking message.
-		Field isClick = IgeekerApi.class.getDeclaredField("isClick");
-		isClick.setAccessible(true);
-		isClick.setBoolean(IgeekerApi.getInstance(), false);
-		game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+		game = TestSupport.launchGame();
 	}
 
 	@After
 	public void stop() {
-		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
 		studio.stop();
 	}
 

@@ -41,7 +41,7 @@ public class PushMessageTest {
 		push = new PushServer(0, apiKey);
 		push.start();
 		System.setProperty(NotificationService.PORT_PROPERTY, String.valueOf(push.getPort()));
-		Robolectric.buildActivity(DownTownSDKActivity.class).setup();
+		TestSupport.launchGame();
 		IgeekerApi.getInstance().pushMessage(DownTownSDKActivity.class,
 				DownTownSDKNotificationService.class, R.drawable.app_icon, R.string.app_name);
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,7 +31,7 @@ public class SalesStatisticsTest {
 	@Before
 	public void launch() throws Exception {
 		studio = TestSupport.startStudio();
-		game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+		game = TestSupport.launchGame();
 	}
 
 	@After

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,7 +37,7 @@ public class SmsIapWpayPayTest {
 	@Before
 	public void launch() throws Exception {
 		studio = TestSupport.startStudio();
-		game = Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
+		game = TestSupport.launchGame();
 	}
 
 	@After

@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.selvavan.api.IgeekerApi;
 import com.selvavan.api.aboutus.tool.Constant;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 import studioserver.StudioServer;
 
@@ -23,6 +27,18 @@ public final class TestSupport {
 		studio.start();
 		System.setProperty(Constant.SERVER_PROPERTY, studio.getUrl());
 		return studio;
+	}
+
+	/**
+	 * Launches the game with a fresh SDK: IgeekerApi is a process-wide singleton, and what an earlier
+	 * test left in it (Pay's 2 s lock whose unlocking message Robolectric dropped, a shown install
+	 * prompt) would change what this test sees.
+	 */
+	public static DownTownSDKActivity launchGame() throws Exception {
+		Field instance = IgeekerApi.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		return Robolectric.buildActivity(DownTownSDKActivity.class).setup().get();
 	}
 
 	/** Runs the main looper until the condition holds; fails after timeoutMs. */
