@@ -8,9 +8,10 @@ package bankgateway;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import studioserver.StudioServer;
 
 public class BankGateway {
 
@@ -22,12 +23,7 @@ public class BankGateway {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/pay/TransGet", exchange -> {
 			lastOrder = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-			byte[] body = "订单未支付".getBytes(StandardCharsets.UTF_8);
-			exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-			exchange.sendResponseHeaders(200, body.length);
-			OutputStream out = exchange.getResponseBody();
-			out.write(body);
-			out.close();
+			StudioServer.respondText(exchange, 200, "订单未支付");
 		});
 	}
 

@@ -9,9 +9,7 @@ package studioserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -66,7 +64,7 @@ public class StudioServer {
 		Map<String, String> params = new LinkedHashMap<String, String>();
 		parse(exchange.getRequestURI().getRawQuery(), params);
 		if ("POST".equals(exchange.getRequestMethod())) {
-			parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+			parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
 		}
 		return params;
 	}
@@ -84,16 +82,6 @@ public class StudioServer {
 		}
 	}
 
-	static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		int n;
-		while ((n = in.read(buffer)) != -1) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
-	}
-
 	static void respond(HttpExchange exchange, int status, String contentType, byte[] body)
 			throws IOException {
 		exchange.getResponseHeaders().set("Content-Type", contentType);
@@ -103,7 +91,7 @@ public class StudioServer {
 		out.close();
 	}
 
-	static void respondText(HttpExchange exchange, int status, String text) throws IOException {
+	public static void respondText(HttpExchange exchange, int status, String text) throws IOException {
 		respond(exchange, status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
 	}
 
