@@ -24,6 +24,7 @@ public class DownTownSDKActivity extends UnityPlayerActivity
     	super.onCreate(savedInstanceState);
     	IgeekerApi.getInstance().init(DownTownSDKActivity.this,payHandler, resultHandler,R.string.app_name,"应用汇",R.drawable.class);  
     	IgeekerApi.getInstance().setPromotionInfo("功夫跑酷！全新3D动作跑酷游戏来袭，大家一起来比拼！(移动短信支付系统正在优化,暂未开放,敬请期待,请您选择其他的支付方式.)");
+    	IgeekerApi.getInstance().pushMessage(DownTownSDKActivity.class,DownTownSDKNotificationService.class,R.drawable.app_icon,R.string.app_name);
     }
     
     /**

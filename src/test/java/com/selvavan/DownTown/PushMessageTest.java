@@ -9,7 +9,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.selvavan.api.IgeekerApi;
 import com.selvavan.api.androidpn.NotificationService;
 
 import java.util.List;
@@ -42,8 +41,6 @@ public class PushMessageTest {
 		push.start();
 		System.setProperty(NotificationService.PORT_PROPERTY, String.valueOf(push.getPort()));
 		TestSupport.launchGame();
-		IgeekerApi.getInstance().pushMessage(DownTownSDKActivity.class,
-				DownTownSDKNotificationService.class, R.drawable.app_icon, R.string.app_name);
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(DownTownSDKNotificationService.class.getName(), started.getComponent().getClassName());
 		service = Robolectric.buildService(DownTownSDKNotificationService.class, started).create()
