@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,10 +38,12 @@ public class AboutusAndMoreGamesTest {
 
 	/**
 	 * aboutus() shows the adverts in the top gallery with a dot each, the selected dot moving every
-	 * 5 s, the studio text and the games in the bottom gallery; a tap on an advert or a game opens
+	 * 5 s, the studio text and the games in the bottom gallery; on a 480x800 screen the games strip
+	 * is tall enough to show its icons; a tap on an advert or a game opens
 	 * its address; the close button ends the screen.
 	 */
 	@Test
+	@Config(qualifiers = "w480dp-h800dp-port")
 	public void aboutusShowsAdvertsStudioAndGames() throws Exception {
 		StudioServer studio = TestSupport.startStudio();
 		ActivityController<Aboutus> controller = null;
@@ -59,6 +62,7 @@ public class AboutusAndMoreGamesTest {
 			TestSupport.idleUntil(() -> adverts.getCount() == 3 && apps.getCount() == 8
 					&& ((ImageView) adverts.getSelectedView()).getDrawable() != null
 					&& ((ImageView) apps.getSelectedView()).getDrawable() != null, 10000);
+			assertTrue(apps.getHeight() >= 58 && apps.getSelectedView().getHeight() == apps.getHeight());
 			ViewGroup dots = (ViewGroup) ((ViewGroup) adverts.getParent()).getChildAt(1);
 			assertEquals(3, dots.getChildCount());
 			int firstDot = selectedDot(dots);

@@ -145,7 +145,7 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 			dianWidth=16;
 		}else if(HEIGHT>=800) {
 			logoheight=124;
-			appHeight=2;
+			appHeight=88;
 			advertheight=208;
 			btnWidth=48;btnPadding=4;
 			appheight=160;
