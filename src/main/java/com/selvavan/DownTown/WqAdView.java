@@ -29,8 +29,9 @@ public class WqAdView {
 	}
 
 	public static WqAdView getInstance(Activity _con) {
-		context = _con;
-		if (instance == null) {
+		// A recreated activity gets its own banner; the old one leaves with its window.
+		if (instance == null || context != _con) {
+			context = _con;
 			instance = new WqAdView();
 		}
 		return instance;

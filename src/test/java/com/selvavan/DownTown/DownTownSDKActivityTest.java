@@ -72,4 +72,17 @@ public class DownTownSDKActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, banner.getVisibility());
 	}
+
+	@Test
+	public void recreatedGameGetsItsOwnBanner() throws Exception {
+		game.setAdViewTop();
+		shadowOf(Looper.getMainLooper()).idle();
+		DownTownSDKActivity again = TestSupport.launchGame();
+		FrameLayout content = again.findViewById(android.R.id.content);
+		int before = content.getChildCount();
+		again.setAdViewTop();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(before + 1, content.getChildCount());
+		assertTrue(content.getChildAt(before) instanceof WQAdView);
+	}
 }
