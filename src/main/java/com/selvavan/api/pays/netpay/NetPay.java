@@ -17,11 +17,27 @@ public class NetPay {
 
 	/** The bank gateway's address, when set (runs and tests point it at the stand-in on this machine). */
 	public static final String GATEWAY_PROPERTY = "chinapay.gateway";
+	/** The merchant's private key file and ChinaPay's public key file, when set (else the paths the code names). */
+	public static final String MERCHANT_KEY_PROPERTY = "chinapay.merchantKey";
+	public static final String PUBLIC_KEY_PROPERTY = "chinapay.publicKey";
 
 	private MyHttpClient httpClient;
 	private MyHttpClientListener listener = new MyHttpClientListener() {
 		public void HttpClientCallBack(String buf) {
-			resultHandler.sendEmptyMessage(4006);
+			// 银联返回的交易结果：验签通过且 OrderStatus 为 1001 才算支付成功
+			Map<String,String> r = new HashMap<String,String>();
+			for (String pair : buf.split("&")) {
+				int eq = pair.indexOf('=');
+				if (eq > 0) {
+					r.put(pair.substring(0, eq), pair.substring(eq + 1));
+				}
+			}
+			PrivateKey key1 = new PrivateKey();
+			boolean paid = "1001".equals(r.get("OrderStatus")) && r.containsKey("ChkValue")
+					&& key1.buildKey("999999999999999", 0, System.getProperty(PUBLIC_KEY_PROPERTY, "c:\\winnt\\PgPubk.key"))
+					&& new SecureLink(key1).verifyTransResponse(r.get("MerId"), r.get("OrdId"), r.get("TransAmt"),
+							r.get("CuryId"), r.get("TransDate"), r.get("TransType"), r.get("OrderStatus"), r.get("ChkValue"));
+			resultHandler.sendEmptyMessage(paid ? 9000 : 4006);
 		}
 	};
 	private Handler resultHandler;
@@ -47,6 +63,7 @@ public class NetPay {
 		parmas.put("TransDate", TransDate);
 		parmas.put("TransType", TransType);
 		PrivateKey key=new PrivateKey();
+		key.buildKey(MerId, 0, System.getProperty(MERCHANT_KEY_PROPERTY, "D:\\MerPrk.key"));
 		SecureLink t=new SecureLink(key);
 		String ChkValue = t.signOrder(MerId,OrdId,TransAmt,CuryId,TransDate,TransType);
 		parmas.put("ChkValue", ChkValue);
@@ -66,7 +83,7 @@ public class NetPay {
 		 Load Merchant PrivateKey
 		*/ 
 		PrivateKey key=new PrivateKey();
-		flag = key.buildKey(MerId, 0,"D:\\MerPrk.key");
+		flag = key.buildKey(MerId, 0, System.getProperty(MERCHANT_KEY_PROPERTY, "D:\\MerPrk.key"));
 		if (flag == false) {
 			s="build key error!" ; 
 			return s;
@@ -79,7 +96,7 @@ public class NetPay {
 		PrivateKey key1 = new PrivateKey();
 		s="";
 		flag = key1.buildKey("999999999999999", 0,
-				"c:\\winnt\\PgPubk.key"); // 载入公钥文件
+				System.getProperty(PUBLIC_KEY_PROPERTY, "c:\\winnt\\PgPubk.key")); // 载入公钥文件
 		if (flag == false) {
 			s="build key error!" ;
 			return s;
