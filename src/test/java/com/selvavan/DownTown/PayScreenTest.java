@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -107,6 +108,7 @@ public class PayScreenTest {
 			amount.performClick();
 			edits(form).get(0).setText("1234");
 			edits(form).get(1).setText("5678");
+			assertTrue(CARDS[i], edits(form).get(1).getTransformationMethod() instanceof PasswordTransformationMethod);
 			screen.findViewById(90000).performClick();
 			assertTrue(screen.isFinishing());
 
@@ -119,6 +121,17 @@ public class PayScreenTest {
 			assertEquals("1234", order.get("pa8_cardNo"));
 			assertEquals("5678", order.get("pa9_cardPwd"));
 		}
+	}
+
+	@Test
+	public void jiuyouCardOffersOneThousandYuan() {
+		PayuiActivity screen = Robolectric.buildActivity(PayuiActivity.class, pay()).setup().get();
+		List<View> form = openCard(screen, 100011);
+		List<String> values = new ArrayList<String>();
+		for (TextView amount : amounts(form)) {
+			values.add(amount.getText().toString().trim());
+		}
+		assertTrue(values.toString(), values.contains("1000元"));
 	}
 
 	@Test

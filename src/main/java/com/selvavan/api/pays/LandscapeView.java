@@ -1068,7 +1068,7 @@ public class LandscapeView implements View.OnClickListener {
 				"input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		Button payments = new Button(context);
@@ -1421,7 +1421,7 @@ public class LandscapeView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		
@@ -1921,7 +1921,7 @@ public class LandscapeView implements View.OnClickListener {
 		 passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		 kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		 kaParams1.addRule(RelativeLayout.RIGHT_OF,suLayout1.getId());
-		 passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		 passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		 suLayout1.addView(passedit);
 		
 		final Button payments = new Button(context);
@@ -2355,7 +2355,7 @@ public class LandscapeView implements View.OnClickListener {
 				.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		Button payments = new Button(context);
 		LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(
@@ -2688,7 +2688,7 @@ public class LandscapeView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF,suLayout1.getId());
 		// The password is also digits only.
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		// payments and btnpayments share btnParams. The bottomMargin of payBottom set further down
@@ -3031,7 +3031,7 @@ public class LandscapeView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		p2editParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		p2editParams.addRule(RelativeLayout.RIGHT_OF, passLayout.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		passLayout.addView(passedit);
 		//充值
 		Button payments =new Button(context);
@@ -3270,7 +3270,7 @@ public class LandscapeView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		Button payments = new Button(context);	
@@ -3496,7 +3496,7 @@ public class LandscapeView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		Button payments = new Button(context);	
@@ -3723,7 +3723,7 @@ public class LandscapeView implements View.OnClickListener {
         passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
         kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-        passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+        passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         suLayout1.addView(passedit);
         Button payments = new Button(context);//点击充值
         LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(paybWidht, payHeight);
@@ -3898,6 +3898,7 @@ public class LandscapeView implements View.OnClickListener {
 		radioButton1000.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 		
 		r2Layout.addView(radioButton500);
+		r2Layout.addView(radioButton1000);
 
 		//第一个充值岩选项
 		LinearLayout r1Layout = new LinearLayout(context);
@@ -3927,7 +3928,7 @@ public class LandscapeView implements View.OnClickListener {
 		r1Layout.addView(radioButton30);
 		r1Layout.addView(radioButton50);
 		
-		// Rows are stacked top to bottom in this order: 10/30/50, then 100/150/200, then 500.
+		// Rows are stacked top to bottom in this order: 10/30/50, then 100/150/200, then 500/1000.
 		czxxLayout.addView(r1Layout);    //第一个充值选项
 		czxxLayout.addView(rLayout);  //第二个充值选项
 		czxxLayout.addView(r2Layout); //第三个充值选项
@@ -3994,7 +3995,7 @@ public class LandscapeView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF,suLayout1.getId());
 		// The password field also uses the numeric input class.
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		//支付按钮
 		Button payments   = new Button(context);
@@ -4310,7 +4311,7 @@ public class LandscapeView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		
@@ -4587,7 +4588,7 @@ public class LandscapeView implements View.OnClickListener {
 				"input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		// The submit button's id 90000, set further down, is what the click listener switches on.
@@ -4936,7 +4937,7 @@ public class LandscapeView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
 		// Uses the same digit-only input type as the card number field.
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		final Button payments = new Button(context);
@@ -5278,7 +5279,7 @@ public class LandscapeView implements View.OnClickListener {
 				"input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		Button payments = new Button(context);
 		LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(
@@ -5622,7 +5623,7 @@ public class LandscapeView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, suLayout1.getId());
 		// Only the password field is limited to a numeric keyboard; the card-number field keeps
 		// the default text input.
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		// 确定支付

@@ -1030,7 +1030,7 @@ public class PortraitView implements View.OnClickListener {
         passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
         kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         kaParams1.addRule(RelativeLayout.RIGHT_OF,kahaoView1.getId());
-        passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+        passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         suLayout1.addView(passedit);
         
         
@@ -1408,7 +1408,7 @@ public class PortraitView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		// ********************创建充值按钮
@@ -2064,7 +2064,7 @@ public class PortraitView implements View.OnClickListener {
 				kahaoView1.getId());
 
 		// The password field also takes digits only.
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		Button payments = new Button(context);
@@ -2666,7 +2666,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
 
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		//-------------------------------添加支付按钮---------------------------
@@ -3004,7 +3004,7 @@ public class PortraitView implements View.OnClickListener {
         passedit.setBackgroundResource( IgeekerApi.getInstance().getResId("input1") );
         passeditparams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         passeditparams.addRule(RelativeLayout.RIGHT_OF, passwordtextView.getId());
-        passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+        passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         pwdLayout.addView(passedit);
 
         // 支付
@@ -3414,7 +3414,7 @@ public class PortraitView implements View.OnClickListener {
          passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
          kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 	     kaParams1.addRule(RelativeLayout.RIGHT_OF,kahaoView1.getId());
-		 passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		 passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
          suLayout1.addView(passedit);
          
         Button payments=new Button(context);
@@ -3673,7 +3673,7 @@ public class PortraitView implements View.OnClickListener {
 				.getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		// Payment button sized paybWidht by payHeight and centred horizontally. Its id 90000 is
 		// what the listener treats as "submit".
@@ -3916,7 +3916,7 @@ public class PortraitView implements View.OnClickListener {
 				.getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		Button payments = new Button(context);
 		LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(
@@ -4272,7 +4272,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
 
 
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 
 		suLayout1.addView(passedit);
 
@@ -4481,6 +4481,7 @@ public class PortraitView implements View.OnClickListener {
 		radioButton1000.setTextSize(10.0F);
 		radioButton1000.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 		czKKMZLayout2.addView(radioButton500);
+		czKKMZLayout2.addView(radioButton1000);
 		//	线性布局 第一行
 		LinearLayout czKMZLayout = new LinearLayout(context);
 		czKMZLayout.setOrientation(0);
@@ -4580,7 +4581,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams2.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
 		//设置输入框输入状态
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);//设置只能输入数字
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);//设置只能输入数字
 		suLayout1.addView(passedit);
 		//支付按钮
 		Button payments = new Button(context);
@@ -4883,7 +4884,7 @@ public class PortraitView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
-		passedit.setInputType(2);
+		passedit.setInputType(2 | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		Button payments = new Button(context);
@@ -5232,7 +5233,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
 
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 
 		suLayout1.addView(passedit);
 
@@ -5604,7 +5605,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
 		// Numeric input, the same as the card number field.
-		passedit.setInputType(2);
+		passedit.setInputType(2 | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		
@@ -5957,7 +5958,7 @@ public class PortraitView implements View.OnClickListener {
 				"input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		Button payments = new Button(context);
@@ -6347,7 +6348,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
 		//设置密码只能输入数字
-		passedit.setInputType(InputType.TYPE_CLASS_NUMBER);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 		
 		//添加充值按钮
