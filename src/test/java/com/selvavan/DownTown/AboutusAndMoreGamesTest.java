@@ -1,10 +1,13 @@
 package com.selvavan.DownTown;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -86,6 +89,23 @@ public class AboutusAndMoreGamesTest {
 		}
 	}
 
+	/** The about screen closed before the adverts arrive: their late answer doesn't crash the app. */
+	@Test
+	public void aboutusClosedBeforeTheAdvertsArrive() throws Exception {
+		StudioServer studio = TestSupport.startStudio();
+		try {
+			DownTownSDKActivity game = TestSupport.launchGame();
+			IgeekerApi.getInstance().aboutus();
+			ActivityController<Aboutus> controller = Robolectric.buildActivity(Aboutus.class,
+					shadowOf(game).getNextStartedActivity()).create();
+			find(controller.get().getWindow().getDecorView(), Button.class).get(0).performClick();
+			controller.destroy();
+			idleFor(1500);
+		} finally {
+			studio.stop();
+		}
+	}
+
 	/** The game's moreGames() lists page 1 with names, intros and icons; a row opens its game's address; back ends the screen. */
 	@Test
 	public void moreGamesListsTheFirstPage() throws Exception {
@@ -131,6 +151,43 @@ public class AboutusAndMoreGamesTest {
 		} finally {
 			studio.stop();
 		}
+	}
+
+	/**
+	 * A row recycled for a game whose icon isn't loaded yet drops the old game's icon, and a row
+	 * shown again for its first game keeps that icon when the other game's icon comes in late.
+	 */
+	@Test
+	public void recycledRowShowsOnlyItsOwnGamesIcon() throws Exception {
+		StudioServer studio = TestSupport.startStudio();
+		try {
+			ListView list = find(startProducts().getWindow().getDecorView(), ListView.class).get(0);
+			TestSupport.idleUntil(() -> list.getAdapter().getCount() == 9 && list.getChildCount() > 2, 10000);
+			View row = list.getChildAt(0);
+			TestSupport.idleUntil(() -> icon(row) != null, 10000);
+			Drawable first = icon(row);
+			assertTrue(list.getLastVisiblePosition() < 7);
+			list.getAdapter().getView(7, row, list);
+			assertNotSame(first, icon(row));
+			list.getAdapter().getView(0, row, list);
+			assertSame(first, icon(row));
+			TestSupport.idleUntil(() -> icon(list.getAdapter().getView(7, null, list)) != null, 10000);
+			idleFor(300);
+			assertSame(first, icon(row));
+		} finally {
+			studio.stop();
+		}
+	}
+
+	/** A row's game icon. */
+	private static Drawable icon(View row) {
+		return find(row, ImageView.class).get(0).getDrawable();
+	}
+
+	/** Runs the main looper for ms milliseconds, so late answers of background work come in. */
+	private static void idleFor(long ms) throws InterruptedException {
+		long until = System.currentTimeMillis() + ms;
+		TestSupport.idleUntil(() -> System.currentTimeMillis() >= until, ms + 5000);
 	}
 
 	/** As a tap in the game starts it: the window is in touch mode, so the list selects no row. */

@@ -65,7 +65,7 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 	/**
 	 * Selects which response HttpCallBack expects. 1 means the advert list and 2 means the app
 	 * list. One client serves both requests in turn, so this must switch to 2 before the second
-	 * request is sent.
+	 * request is sent. 0 after onDestroy: a late response is ignored.
 	 */
 	private int httpType=1;
 	private int dianWidth=20;
@@ -486,6 +486,7 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 		// 重要：销毁程序时将线程结束
 		tTimer.cancel();
 		task.cancel();
+		httpType=0;
 	}
 	/**
 	 * Swaps the pressed and normal images of the close button. It returns false so the click still

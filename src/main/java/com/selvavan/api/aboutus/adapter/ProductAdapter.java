@@ -204,7 +204,7 @@ public class ProductAdapter extends BaseAdapter {
         } else {
             mHolder = (ViewHolder) convertView.getTag();
         }
-        // the row may be recycled, so the touch listener reads the current position
+        // the row may be recycled, so the touch listener and the icon callback read the current position
         mHolder.position = pos;
 
         if (selectPosition == pos) {
@@ -221,7 +221,7 @@ public class ProductAdapter extends BaseAdapter {
         Drawable cacheImage = asyncImageLoader.loadDrawable(imageUrl, new AsyncImageLoader.ImageCallback() {
             @Override
             public void imageLoaded(Drawable imageDrawable, String imageUrl) {
-                if (imageDrawable != null) {
+                if (imageDrawable != null && mHolder.position == pos) {
                     mHolder.imageView.setImageDrawable(imageDrawable);
                     mHolder.imageView.invalidate();
                     imageDrawable.setCallback(null);
@@ -233,6 +233,8 @@ public class ProductAdapter extends BaseAdapter {
             mHolder.imageView.setImageDrawable(cacheImage);
             mHolder.imageView.invalidate();
             cacheImage.setCallback(null);
+        } else {
+            mHolder.imageView.setImageDrawable(null);
         }
 
         return convertView;
