@@ -223,8 +223,7 @@ public class ProductsRecom extends Activity implements MyHttpClientListener, Ada
                         loadingLayout.setVisibility(View.VISIBLE);
                         System.out.println("isLoading");
                         isSendRequest = true;
-                        ++currPage;
-                        String url = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), currPage);
+                        String url = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), currPage + 1);
                         httpClient.GetHttpBuf(url);
                     }
                 }
