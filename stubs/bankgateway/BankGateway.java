@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,10 +44,7 @@ public class BankGateway {
 
 	private String paidResult(String order) {
 		Map<String, String> fields = new HashMap<>();
-		for (String pair : order.split("&")) {
-			String[] kv = pair.split("=", 2);
-			fields.put(kv[0], URLDecoder.decode(kv.length > 1 ? kv[1] : "", StandardCharsets.UTF_8));
-		}
+		StudioServer.parse(order, fields);
 		StringBuilder result = new StringBuilder();
 		StringBuilder signed = new StringBuilder();
 		for (String name : new String[] {"MerId", "OrdId", "TransAmt", "CuryId", "TransDate", "TransType"}) {

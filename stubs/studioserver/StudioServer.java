@@ -69,7 +69,8 @@ public class StudioServer {
 		return params;
 	}
 
-	private static void parse(String query, Map<String, String> params) {
+	/** Adds the pairs of a query string or form body to params, decoded. */
+	public static void parse(String query, Map<String, String> params) {
 		if (query == null || query.isEmpty()) {
 			return;
 		}
