@@ -75,7 +75,7 @@ public class IgeekerApi {
 	// sdk支付结果
 	private Handler resultHandler;
 	// 渠道提示dialog
-	private Dialog builder;
+	private Dialog installDialog;
 	// 资源id
 	private Class<?> iddraw;
 
@@ -137,7 +137,7 @@ public class IgeekerApi {
 
 	public void useAlipay(String subject, String body, String price) {
 		frpId = "alipay";
-		profit = (double) 0.9;
+		profit = 0.9;
 		boolean isExsit = false;
 		try {
 			// This only checks whether the package is installed. NameNotFoundException leaves
@@ -154,8 +154,8 @@ public class IgeekerApi {
 		} else {
 			// The dialog is built once and then reused, so it stays bound to the context in use at
 			// the first build.
-			if (builder == null) {
-				builder = new AlertDialog.Builder(context)
+			if (installDialog == null) {
+				installDialog = new AlertDialog.Builder(context)
 						.setIcon(getResId("info"))
 						.setTitle("安装提示")
 						.setMessage(
@@ -179,8 +179,8 @@ public class IgeekerApi {
 			}
 
 			// This keeps repeated payment attempts from stacking the prompt.
-			if (!builder.isShowing()) {
-				builder.show();
+			if (!installDialog.isShowing()) {
+				installDialog.show();
 			}
 		}
 	};
@@ -193,14 +193,14 @@ public class IgeekerApi {
 
 	public void useWpay(String appCode, String channelCode, String payCode) {
 		frpId = "wipay";
-		profit = (double) 0.42;
+		profit = 0.42;
 		Wpay.getInstance().pay(context, appCode, channelCode, payCode,
 				resultHandler);
 	}
 
 	public void iapPay(String appid, String appkey, String paycode) {
 		frpId = "iappay";
-		profit = (double) 0.5;
+		profit = 0.5;
 		InAppPurchasePay.getInstance(context, appid, appkey, paycode,
 				resultHandler).order();
 	}
@@ -208,7 +208,7 @@ public class IgeekerApi {
 	public void telecomPay(String feeName, String feeCode, String tip,
 			String okInfo) {
 		frpId = "telecompay";
-		profit = (double) 0.5;
+		profit = 0.5;
 		ChinaTelecomPay.getInstance().telecomPay(context, feeName, feeCode,
 				tip, okInfo, resultHandler);
 	}
@@ -220,35 +220,35 @@ public class IgeekerApi {
 		// Codes not listed below keep the previous method's profit, or 1 if none was set.
 		this.frpId = FrpId;
 		if ("JUNNET".equals(FrpId)) {
-			profit = (double) 0.84;
+			profit = 0.84;
 		} else if ("SNDACARD".equals(FrpId)) {
-			profit = (double) 0.84;
+			profit = 0.84;
 		} else if ("SZX".equals(FrpId)) {
-			profit = (double) 0.5;
+			profit = 0.5;
 		} else if ("ZHENGTU".equals(FrpId)) {
-			profit = (double) 0.84;
+			profit = 0.84;
 		} else if ("QQCARD".equals(FrpId)) {
-			profit = (double) 0.8;
+			profit = 0.8;
 		} else if ("UNICOM".equals(FrpId)) {
-			profit = (double) 0.95;
+			profit = 0.95;
 		} else if ("JIUYOU".equals(FrpId)) {
-			profit = (double) 0.81;
+			profit = 0.81;
 		} else if ("YPCARD".equals(FrpId)) {
-			profit = (double) 0.9;
+			profit = 0.9;
 		} else if ("NETEASE".equals(FrpId)) {
-			profit = (double) 0.84;
+			profit = 0.84;
 		} else if ("WANMEI".equals(FrpId)) {
-			profit = (double) 0.83;
+			profit = 0.83;
 		} else if ("SOHU".equals(FrpId)) {
-			profit = (double) 0.83;
+			profit = 0.83;
 		} else if ("TELECOM".equals(FrpId)) {
-			profit = (double) 0.95;
+			profit = 0.95;
 		} else if ("ZONGYOU".equals(FrpId)) {
-			profit = (double) 0.83;
+			profit = 0.83;
 		} else if ("TIANXIA".equals(FrpId)) {
-			profit = (double) 0.83;
+			profit = 0.83;
 		} else if ("TIANHONG".equals(FrpId)) {
-			profit = (double) 0.83;
+			profit = 0.83;
 		}
 	}
 
@@ -316,17 +316,17 @@ public class IgeekerApi {
 		}
 		int lid = 0;
 		try {
-			Field localField = iddraw.getDeclaredField(fileName);
+			Field field = iddraw.getDeclaredField(fileName);
 			// For a static field, getInt ignores its argument, so resources must be static int
 			// fields of iddraw.
-			lid = localField.getInt(fileName);
-		} catch (Exception localException) {
+			lid = field.getInt(fileName);
+		} catch (Exception e) {
 		}
 		return lid;
 	}
 
 	private Handler unlockHandler = new Handler() {
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			if (msg.what == UNLOCK_CLICK) {
 				isClick = false;
 			}
@@ -345,12 +345,12 @@ public class IgeekerApi {
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.setAction(Intent.ACTION_VIEW);
 		String type = "application/vnd.android.package-archive";
-		AssetManager ass = context.getAssets();
+		AssetManager assets = context.getAssets();
 		try {
 			// The bundled asset is copied into app-private storage in 1024-byte chunks before the
 			// installer is launched. If the copy fails, the installer is still started with
 			// whatever file exists.
-			InputStream in = ass.open("20121018133442msp.apk");
+			InputStream in = assets.open("20121018133442msp.apk");
 			FileOutputStream out = context.openFileOutput(
 					"20121018133442msp.apk", Context.MODE_PRIVATE
 							| Context.MODE_WORLD_READABLE);
