@@ -55,7 +55,7 @@ public class DownTownSDKActivity extends UnityPlayerActivity
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case 888883://微派支付，只支持4个支付代码
+			case IgeekerApi.PAYMENT_3://微派支付，只支持4个支付代码
 				if(WPAYCODE.equals("0001")||WPAYCODE.equals("0002")||WPAYCODE.equals("0003")||WPAYCODE.equals("0004"))
 				{
 					IgeekerApi.getInstance().useWpay("00140011", "000001", WPAYCODE); 
@@ -65,7 +65,7 @@ public class DownTownSDKActivity extends UnityPlayerActivity
 					showMessage("微派支付不支持购买该商品，请选择其他支付方式");
 				}
 				break;
-			case 888881://支付宝支付
+			case IgeekerApi.PAYMENT_1://支付宝支付
 				if(COINS.equals("-1"))
 				{
 					IgeekerApi.getInstance().useAlipay("购买原地复活","可以让您原地重生继续游戏", PRICE); 
@@ -79,10 +79,10 @@ public class DownTownSDKActivity extends UnityPlayerActivity
 					IgeekerApi.getInstance().useAlipay("购买金币"+COINS,"可以获得金币"+COINS, PRICE);
 				}
 				break;
-			case 888882://移动短信支付，暂不支持
+			case IgeekerApi.PAYMENT_2://移动短信支付，暂不支持
 				showMessage("移动短信支付系统正在优化，请选择其他支付方式");
 				break;
-			case 888884://短信支付
+			case IgeekerApi.PAYMENT_4://短信支付
 				String feeName = "mode_A";
 				String feeCode = FEECODE;
 				System.out.println("DownTownSDKActivity.FEEINFO="+FEEINFO);
@@ -90,7 +90,7 @@ public class DownTownSDKActivity extends UnityPlayerActivity
 				String successfulMessage = "发送成功!已成功购买!";
 				IgeekerApi.getInstance().telecomPay(feeName, feeCode, feeMessage, successfulMessage);
 				break;			
-			case 888886://网络支付
+			case IgeekerApi.PAYMENT_6://网络支付
 				String MerId="123451234512345";
 		        String OrdId="0000000000000001";
 		        String TransAmt="000000001234";
@@ -99,7 +99,7 @@ public class DownTownSDKActivity extends UnityPlayerActivity
 		        String TransType="0001";
 		        IgeekerApi.getInstance().netPay(MerId, OrdId, TransAmt, CuryId, TransDate, TransType); 
 				break;
-			case 888885: //易宝支付
+			case IgeekerApi.PAYMENT_5: //易宝支付
                 PayNode payNode = (PayNode) msg.obj;
                 String Amt = PRICE; 	   			  //支付金额参数      
                 String cardAmt = payNode.getCardAmt();//充值卡面额
@@ -119,7 +119,7 @@ public class DownTownSDKActivity extends UnityPlayerActivity
 			String text ="购买失败！";
 			if (msg.what == 9000) {
 				if (msg.obj != null && !"".equals(msg.obj)) {
-					text = "购买成功,您的帐户余额为："+(String)msg.obj;
+					text = "购买成功,您的帐户余额为："+msg.obj;
 				} else {
 					text = "购买成功！";
 				}
@@ -147,7 +147,7 @@ public class DownTownSDKActivity extends UnityPlayerActivity
 				}
 			} else {
 				if (msg.obj != null && !"".equals(msg.obj)) {
-					text = "购买失败: "+(String)msg.obj;
+					text = "购买失败: "+msg.obj;
 				} 
 			}
 			showMessage(text);

@@ -20,7 +20,7 @@ public class WqAdView {
 
 	private static  Activity context;
 	private static  WqAdView instance;
-	private FrameLayout.LayoutParams params2;
+	private FrameLayout.LayoutParams params;
 	private float screenWidth;//屏幕宽度
 	WQAdView view;
 	 
@@ -54,11 +54,11 @@ public class WqAdView {
 		view = new WQAdView(context);
 		view.init(ADSLOT, ACOUNT_KEY);
 
-		int width2 = (int) (screenWidth * 0.7f);
-		int height2 = 80;
-		params2 = new FrameLayout.LayoutParams(width2, height2);
+		int width = (int) (screenWidth * 0.7f);
+		int height = 80;
+		params = new FrameLayout.LayoutParams(width, height);
 
-		context.addContentView(view, params2);
+		context.addContentView(view, params);
 		view.requestFocus();
 	}
 
@@ -66,16 +66,16 @@ public class WqAdView {
 	 * 设置广告条显示顶部
 	 */
 	public void setAdViewTop() {
-		params2.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-		view.setLayoutParams(params2);
+		params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+		view.setLayoutParams(params);
 	}
 	
 	/**
 	 * 设置广告条显示底部
 	 */
 	public void setAdViewBottom() {
-		params2.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-		view.setLayoutParams(params2);
+		params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+		view.setLayoutParams(params);
 	}
 
 	/**
