@@ -103,7 +103,7 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);  
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		WindowManager wm = (WindowManager) this.getWindowManager();  
+		WindowManager wm = this.getWindowManager();  
 		httpClient=new MyHttpClient(this,this);
 		httpType=1;
 		httpClient.GetHttpBuf(Constant.getRequestUrl("Advertisement/findAllAdvertisement.do"));
@@ -284,8 +284,7 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 		introScrollView.setVerticalScrollBarEnabled(false);
 		
 		scrollParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-		// -1 is RelativeLayout.TRUE.
-		scrollParams.addRule(RelativeLayout.CENTER_HORIZONTAL,-1);
+		scrollParams.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
 		
 		
 		LinearLayout introlayout=new LinearLayout(this);
@@ -401,8 +400,8 @@ public class Aboutus extends Activity implements MyHttpClientListener,OnClickLis
 		RelativeLayout.LayoutParams sliderParams=new RelativeLayout.LayoutParams(WIDTH, appheight);
 		appLayout.setBackgroundResource(IgeekerApi.getInstance().getResId("appbg"));
 		appLayout.setLayoutParams(sliderParams);
-		sliderParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
-		sliderParams.addRule(RelativeLayout.CENTER_HORIZONTAL,-1);
+		sliderParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
+		sliderParams.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
 
 		appgallery=new GuideGallery(this);
 		

@@ -26,6 +26,7 @@ import com.selvavan.api.IgeekerApi;
 import com.selvavan.api.aboutus.adapter.ProductAdapter;
 import com.selvavan.api.aboutus.node.AppNode;
 import com.selvavan.api.aboutus.node.BaseInfo;
+import com.selvavan.api.aboutus.tool.Constant;
 import com.selvavan.api.aboutus.tool.ParseJson;
 import com.selvavan.api.http.MyHttpClient;
 import com.selvavan.api.http.MyHttpClientListener;
@@ -163,12 +164,12 @@ public class ProductsRecom extends Activity implements MyHttpClientListener, Ada
         loadingLayout.setGravity(Gravity.CENTER);
         listView.addFooterView(loadingLayout);
 
-        listView.setOnScrollListener(recruitmentScrollListener);
+        listView.setOnScrollListener(pageScrollListener);
 
         setContentView(linearLayout);
 
         httpClient = new MyHttpClient(this, this);
-        String url = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), 1);
+        String url = String.format(Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), 1);
         httpClient.GetHttpBuf(url);
     }
 
@@ -206,7 +207,7 @@ public class ProductsRecom extends Activity implements MyHttpClientListener, Ada
         }
     }
 
-    private AbsListView.OnScrollListener recruitmentScrollListener = new AbsListView.OnScrollListener() {
+    private AbsListView.OnScrollListener pageScrollListener = new AbsListView.OnScrollListener() {
 
         @Override
         public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -223,7 +224,7 @@ public class ProductsRecom extends Activity implements MyHttpClientListener, Ada
                         loadingLayout.setVisibility(View.VISIBLE);
                         System.out.println("isLoading");
                         isSendRequest = true;
-                        String url = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), currPage + 1);
+                        String url = String.format(Constant.getRequestUrl("gametop/game.do?action=clientGames&currPage=%s"), currPage + 1);
                         httpClient.GetHttpBuf(url);
                     }
                 }

@@ -66,8 +66,7 @@ public class InAppPurchasePay {
 	}
 	private String readPaycode() {
 		SharedPreferences mSharedPreferences = context.getSharedPreferences("data",Context.MODE_PRIVATE);
-		String paycode = mSharedPreferences.getString(PAYCODE, lease_paycode);
-		return paycode;
+		return mSharedPreferences.getString(PAYCODE, lease_paycode);
 	}
 	private class IAPListener implements OnPurchaseListener {
 		private IAPHandler iapHandler;
@@ -144,8 +143,7 @@ public class InAppPurchasePay {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			int what = msg.what;
-			switch (what) {
+			switch (msg.what) {
 			case INIT_FINISH:
 				String result = (String) msg.obj;
 				initShow(result);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
+import com.selvavan.api.aboutus.tool.Constant;
 import com.selvavan.api.http.MyHttpClient;
 import com.selvavan.api.http.MyHttpClientListener;
 import com.selvavan.api.pays.yeepay.node.ParseJson;
@@ -75,7 +76,7 @@ public class Yeepay implements MyHttpClientListener {
 		parmas.put("pz1_userRegTime", pz1_userRegTime);
 		parmas.put("p8_Url", p8_Url);
 		httpType = 1;
-		httpClient.postHttpURL(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("Yeepay_CARDproNew/req.jsp"), parmas, true);
+		httpClient.postHttpURL(Constant.getRequestUrl("Yeepay_CARDproNew/req.jsp"), parmas, true);
 
 	}
 
@@ -99,7 +100,7 @@ public class Yeepay implements MyHttpClientListener {
 					if ("1".equals(requestNode.getR1_Code())
 							&& !"".equals(requestNode.getR6_Order())) {
 
-						String payresultUrl = String.format(com.selvavan.api.aboutus.tool.Constant.getRequestUrl("sales/getPayresult?orderId=%s"),
+						String payresultUrl = String.format(Constant.getRequestUrl("sales/getPayresult?orderId=%s"),
 								requestNode.getR6_Order());
 
 						Message msg = handler.obtainMessage();
