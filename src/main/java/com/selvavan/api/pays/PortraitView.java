@@ -63,14 +63,13 @@ public class PortraitView implements View.OnClickListener {
 	 * Private, so getInstance is the only way to obtain one.
 	 */
 	private PortraitView() {
-		super();
 	}
 
 	private Bitmap helpbm = null;
 
 	// Records the device model and available memory, and returns the memory as readable text.
 	private String getAvailMemory() {
-		model = android.os.Build.MODEL;
+		model = Build.MODEL;
 		System.out.println("model=" + model);
 		// Needs context to be set before this runs, because both the service lookup and the
 		// formatting go through it.
@@ -321,7 +320,7 @@ public class PortraitView implements View.OnClickListener {
 		linearLayout.addView(wkuangLayout);
 
 		Button btnclose = new Button(context);
-		LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams(-2, -2);
+		LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		btnclose.setLayoutParams(closeParams);
 		closeParams.gravity = Gravity.RIGHT;
 		closeParams.rightMargin = closeParamsRightMar;
@@ -389,7 +388,7 @@ public class PortraitView implements View.OnClickListener {
 		rightLayoutParams.topMargin = kuangtopMargin;
 
 		tipView = new TextView(context);
-		LinearLayout.LayoutParams tipParams = new LinearLayout.LayoutParams(-2, imgHeight);
+		LinearLayout.LayoutParams tipParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, imgHeight);
 		tipParams.setMargins(10, tipParamstop, 5, tipParamsBottom);
 		tipView.setLayoutParams(tipParams);
 		tipView.setTextColor(Color.WHITE);
@@ -595,7 +594,7 @@ public class PortraitView implements View.OnClickListener {
 		LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(lineParamsW, lineParamsH);
 		// One params instance is shared by every entry, and lineParams by every separator.
 		// Changing either one changes all of them.
-		LinearLayout.LayoutParams tbtnParams = new LinearLayout.LayoutParams(-1, LinearLayout.LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams tbtnParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		tbtnParams.bottomMargin = tbtopMargin;
 		tbtnParams.topMargin = tbtopMargin;
 
@@ -609,7 +608,7 @@ public class PortraitView implements View.OnClickListener {
 			btnpayments4.setTextColor(Color.parseColor("#f6f4f2"));
 			// Entry ids follow list position, from 100001 for the first to 100018 for the last.
 			// Inserting an entry shifts every later id.
-			btnpayments4.setId(100001 + i);
+			btnpayments4.setId(PAYMENT_ID + i);
 			btnpayments4.setOnClickListener(this);
 
 			ImageView lineView = new ImageView(context);
@@ -647,7 +646,7 @@ public class PortraitView implements View.OnClickListener {
 		Button btnpayments4 = new Button(context);
 		// INVISIBLE, unlike GONE, keeps the button's size and its 10 margins in the scrolling
 		// menu.
-		LinearLayout.LayoutParams btnParams5 = new LinearLayout.LayoutParams(-2, -2);
+		LinearLayout.LayoutParams btnParams5 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		btnpayments4.setLayoutParams(btnParams5);
 		btnParams5.bottomMargin = 10;
 		btnParams5.topMargin = 10;
@@ -669,7 +668,7 @@ public class PortraitView implements View.OnClickListener {
         // Ids below 100001 are top-level category buttons held in cateviews, which must be filled
         // before any such click. The clicked one gets the pressed background and every other one
         // is reset. Ids from 100001 up are sub-menu items and leave the highlight as it is.
-        if (v.getId() < 100001) {
+        if (v.getId() < PAYMENT_ID) {
             for (final View view : cateviews) {
                 if (view.getId() == v.getId()) {
                     if (v.getId() == 99999 || v.getId() == 100000) {
@@ -872,10 +871,10 @@ public class PortraitView implements View.OnClickListener {
         // reason: the button holds this same object.
         btnParams.setMargins(10, 30, 10, 10);
         // 0x51 is Gravity.BOTTOM (0x50) combined with CENTER_HORIZONTAL (0x01).
-        btnParams.gravity = 0x51;
+        btnParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         czxxLayout.addView(payments);
         // 17 is Gravity.CENTER (0x11).
-        payments.setGravity(17);
+        payments.setGravity(Gravity.CENTER);
         payments.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -884,7 +883,7 @@ public class PortraitView implements View.OnClickListener {
                 // The message code is 888881 plus the panel type, so types 0 to 3 send 888881 to
                 // 888884. The activity then closes, so the handler must act on the message without
                 // this screen.
-                IgeekerApi.getInstance().handler.sendEmptyMessage(888881 + type);
+                IgeekerApi.getInstance().handler.sendEmptyMessage(IgeekerApi.PAYMENT_1 + type);
                 context.finish();
             }
         });
@@ -1158,7 +1157,7 @@ public class PortraitView implements View.OnClickListener {
 		        	// PayNode. The message is sent before the activity is finished, so the payment
 		        	// request is queued even though this screen closes.
 		        	Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-					msg.what=888885;
+					msg.what=IgeekerApi.PAYMENT_5;
 					msg.obj=new PayNode(cardAmt,cardNo,cardPwd,frpId);
 					IgeekerApi.getInstance().handler.sendMessage(msg);
 					context.finish();
@@ -1492,7 +1491,7 @@ public class PortraitView implements View.OnClickListener {
 						 // password, channel. For example, picking 50元 and filling both fields
 						 // sends ("50.0", number, password, "SNDACARD").
 						 Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-						 msg.what=888885;
+						 msg.what=IgeekerApi.PAYMENT_5;
 						 msg.obj=new PayNode(cardAmt, cardNo, cardPwd, frpId);//面额，卡号，密码，支付通道
 						 // sendMessage only queues the message. The activity is finished next
 						 // without waiting for the handler to process the payment.
@@ -2147,7 +2146,7 @@ public class PortraitView implements View.OnClickListener {
 							// frpId, in that order, and travels as message 888885. The receiver
 							// has to read obj as a PayNode.
 							Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-							msg.what = 888885;
+							msg.what = IgeekerApi.PAYMENT_5;
 							msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 							IgeekerApi.getInstance().handler
 									.sendMessage(msg);
@@ -2535,14 +2534,14 @@ public class PortraitView implements View.OnClickListener {
 	 */
 	private void addYeePaymentsSZX() {
 		czxxLayout.removeAllViews();
-		android.widget.LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 
 		//面值选项
 		LinearLayout rLayout = new LinearLayout(context);
 		rLayout.setOrientation(LinearLayout.HORIZONTAL);
 		// Both button rows and both input rows share this one params object, so the 10 px top
 		// margin applies to all four, and a change here changes them all.
-		android.widget.LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT,
+		LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT,
 				LayoutParams.WRAP_CONTENT);
 		czxxParams.topMargin = 10;
 		rLayout.setLayoutParams(czxxParams);
@@ -2555,7 +2554,7 @@ public class PortraitView implements View.OnClickListener {
 		radioButton30.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 		// Width, height and right margin are pixel values from fields. All five amount buttons
 		// reuse this one params object.
-		android.widget.LinearLayout.LayoutParams r1 = new LinearLayout.LayoutParams(txtPayWidth, txtPayHeight);
+		LinearLayout.LayoutParams r1 = new LinearLayout.LayoutParams(txtPayWidth, txtPayHeight);
 		r1.setMargins(0, 0, rightMarging, 0);
 		radioButton30.setLayoutParams(r1);
 
@@ -2785,7 +2784,7 @@ public class PortraitView implements View.OnClickListener {
 						// goes to the IgeekerApi handler, which processes it later on that
 						// handler's thread.
 						Message msg =  IgeekerApi.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt,cardNo,cardPwd,frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 
@@ -3245,7 +3244,7 @@ public class PortraitView implements View.OnClickListener {
                                 // The handler tells this request apart by what = 888885, and obj
                                 // carries the PayNode with amount, card number, password and
                                 // channel.
-                                msg.what=888885;
+                                msg.what=IgeekerApi.PAYMENT_5;
                                 msg.obj=new PayNode(cardAmt,cardNo,cardPwd,frpId);
                                 IgeekerApi.getInstance().handler.sendMessage(msg);
                                 // The activity closes right after queuing the request and does not
@@ -3483,7 +3482,7 @@ public class PortraitView implements View.OnClickListener {
 						Message msg = IgeekerApi.getInstance().handler.obtainMessage();
 						// The PayNode travels in obj. sendMessage only queues it on the handler's
 						// thread, so it is handled after this click returns.
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt,cardNo,cardPwd,frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						// The activity closes right after queuing, so the form is gone before the
@@ -3710,8 +3709,7 @@ public class PortraitView implements View.OnClickListener {
 		clickListener = new View.OnClickListener() {
 
 			@Override
-			public void onClick(View/** 按钮 */
-			v) {
+			public void onClick(View v) {
 				switch (v.getId()) {
 				case 888801:
 					// This selection only stores the amount string and swaps the two backgrounds:
@@ -3763,7 +3761,7 @@ public class PortraitView implements View.OnClickListener {
 						// right after does not drop it.
 						Message msg = IgeekerApi.getInstance().handler
 								.obtainMessage();// 消息标识
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg); // 发送消息
 						context.finish();
@@ -3947,8 +3945,7 @@ public class PortraitView implements View.OnClickListener {
 		clickListener = new View.OnClickListener() {
 
 			@Override
-			public void onClick(View/** 按钮 */
-			v) {
+			public void onClick(View v) {
 				switch (v.getId()) {
 				case 888802:
 					// Each case sets the amount and marks exactly one of the five buttons as
@@ -4068,7 +4065,7 @@ public class PortraitView implements View.OnClickListener {
 						frpId = "NETEASE";
 						Message msg = IgeekerApi.getInstance().handler
 								.obtainMessage();// 消息标识
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg); // 发送消息
 						context.finish();
@@ -4095,7 +4092,7 @@ public class PortraitView implements View.OnClickListener {
 		czxxLayout.removeAllViews();
 		
 		
-		android.widget.LinearLayout.LayoutParams txtarams = new LayoutParams(
+		LinearLayout.LayoutParams txtarams = new LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 
 		
@@ -4396,7 +4393,7 @@ public class PortraitView implements View.OnClickListener {
 
 						Message msg = IgeekerApi
 								.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						// Arguments are in the order amount, card number, password, channel id.
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
@@ -4425,14 +4422,14 @@ public class PortraitView implements View.OnClickListener {
 		// Builds the card form into czxxLayout. Clearing it first lets this method run again
 		// without stacking a second copy of the form.
 		czxxLayout.removeAllViews();
-		LinearLayout.LayoutParams   txtarams1= new LinearLayout.LayoutParams(-1,LinearLayout.LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams   txtarams1= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 		//充值卡的面值
 		//第二行
 		LinearLayout czKMZLayout1 = new LinearLayout(context);
 		// 0 is LinearLayout.HORIZONTAL, so the buttons sit side by side in one row.
-		czKMZLayout1.setOrientation(0);
+		czKMZLayout1.setOrientation(LinearLayout.HORIZONTAL);
 		//设置z充值卡的数额布局
-		LinearLayout.LayoutParams czKMZp1 = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams czKMZp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		czKMZp1.topMargin=10;
 		czKMZLayout1.setLayoutParams(czKMZp1);
 		czKMZLayout1.setBackgroundResource(android.R.color.transparent);
@@ -4464,7 +4461,7 @@ public class PortraitView implements View.OnClickListener {
 		czKMZLayout1.addView(radioButton200);
 		// 充值卡数额布局2
 		LinearLayout czKKMZLayout2 = new LinearLayout(context);
-		czKKMZLayout2.setOrientation(0);
+		czKKMZLayout2.setOrientation(LinearLayout.HORIZONTAL);
 		//设置充值卡的数额布局
 		czKKMZLayout2.setLayoutParams(czKMZp1);
 		czKKMZLayout2.setBackgroundResource(android.R.color.transparent);
@@ -4484,7 +4481,7 @@ public class PortraitView implements View.OnClickListener {
 		czKKMZLayout2.addView(radioButton1000);
 		//	线性布局 第一行
 		LinearLayout czKMZLayout = new LinearLayout(context);
-		czKMZLayout.setOrientation(0);
+		czKMZLayout.setOrientation(LinearLayout.HORIZONTAL);
 		//设置充值卡的数额布局
 		czKMZLayout.setLayoutParams(czKMZp1);
 		czKMZLayout.setBackgroundResource(android.R.color.transparent);
@@ -4527,7 +4524,7 @@ public class PortraitView implements View.OnClickListener {
 		suLayout.setLayoutParams(czKMZp1);
 		//卡号标签
 		TextView kahaoView = new TextView(context);
-		RelativeLayout.LayoutParams appParams2 = new RelativeLayout.LayoutParams(-2,-2);
+		RelativeLayout.LayoutParams appParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 		kahaoView.setLayoutParams(appParams2);
 		// These rules are added after setLayoutParams and still take effect, because the view
 		// holds this same params object and reads it at layout time.
@@ -4545,7 +4542,7 @@ public class PortraitView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// Width -1 with ALIGN_PARENT_RIGHT and RIGHT_OF makes the box fill the space between the
 		// label and the right edge, less margin.
-		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(-1, editHeight);
+		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, editHeight);
 		kahaoedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin=margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -4560,7 +4557,7 @@ public class PortraitView implements View.OnClickListener {
 		suLayout1.setLayoutParams(czKMZp1);
 		//控件
 		TextView kahaoView1=new TextView(context);
-		RelativeLayout.LayoutParams appParams3=new RelativeLayout.LayoutParams(-2,-2);
+		RelativeLayout.LayoutParams appParams3=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 		kahaoView1.setLayoutParams(appParams3);
 		appParams3.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		appParams3.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -4574,7 +4571,7 @@ public class PortraitView implements View.OnClickListener {
 		kahaoView1.setId(3222);
 		//文本输入框
 		passedit = new EditText(context);
-		RelativeLayout.LayoutParams kaParams2 = new RelativeLayout.LayoutParams(-1, editHeight);
+		RelativeLayout.LayoutParams kaParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, editHeight);
 		passedit.setLayoutParams(kaParams2);
 		kaParams2.rightMargin=margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -4646,7 +4643,7 @@ public class PortraitView implements View.OnClickListener {
 						// is called right after sending, so the screen closes without waiting for
 						// the handler to process it.
 						Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt,cardNo,cardPwd,frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						context.finish();
@@ -4856,7 +4853,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams.addRule(RelativeLayout.RIGHT_OF, kahaoView.getId());
 		// Input type 2 is InputType.TYPE_CLASS_NUMBER, so the field offers a numeric keyboard.
-		kahaoedit.setInputType(2);
+		kahaoedit.setInputType(InputType.TYPE_CLASS_NUMBER);
 		suLayout.addView(kahaoedit);
 
 		RelativeLayout suLayout1 = new RelativeLayout(context);
@@ -4884,7 +4881,7 @@ public class PortraitView implements View.OnClickListener {
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
-		passedit.setInputType(2 | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		Button payments = new Button(context);
@@ -5017,7 +5014,7 @@ public class PortraitView implements View.OnClickListener {
 						// this payment. The PayNode carries the values, so nothing is read back
 						// from this view.
 						Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						
@@ -5291,22 +5288,22 @@ public class PortraitView implements View.OnClickListener {
 					// fields, then number, then password. Only one toast is shown per tap. Toast
 					// duration 0 is LENGTH_SHORT.
 					if ("".equals(cardAmt)) {
-						Toast.makeText(context, "请选择充值卡面值！", 0).show();
+						Toast.makeText(context, "请选择充值卡面值！", Toast.LENGTH_SHORT).show();
 						break;
 					}
 
 					if ("".equals(cardNo.trim()) && "".equals(cardPwd.trim())) {
-						Toast.makeText(context, "卡号和密码不能为空卡！", 0).show();
+						Toast.makeText(context, "卡号和密码不能为空卡！", Toast.LENGTH_SHORT).show();
 						break;
 					}
 
 					if ("".equals(cardNo.trim())) {
-						Toast.makeText(context, "卡号不能为空卡！", 0).show();
+						Toast.makeText(context, "卡号不能为空卡！", Toast.LENGTH_SHORT).show();
 						break;
 					}
 
 					if ("".equals(cardPwd.trim())) {
-						Toast.makeText(context, "密码不能为空卡！", 0).show();
+						Toast.makeText(context, "密码不能为空卡！", Toast.LENGTH_SHORT).show();
 						break;
 					}
 					
@@ -5314,7 +5311,7 @@ public class PortraitView implements View.OnClickListener {
 					frpId = "SOHU";
 
 					Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-	    			msg.what = 888885;
+	    			msg.what = IgeekerApi.PAYMENT_5;
 	    			// PayNode takes its arguments in the order amount, number, password, channel.
 	    			// The amount is the decimal string set by the option buttons, for example
 	    			// "30.0" for the 30元 button.
@@ -5576,7 +5573,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams.addRule(RelativeLayout.RIGHT_OF, kahaoView.getId());
 		// Input type 2 is InputType.TYPE_CLASS_NUMBER, so the keyboard offers digits.
-		kahaoedit.setInputType(2);
+		kahaoedit.setInputType(InputType.TYPE_CLASS_NUMBER);
 		suLayout.addView(kahaoedit);
 
 		RelativeLayout suLayout1 = new RelativeLayout(context);
@@ -5605,7 +5602,7 @@ public class PortraitView implements View.OnClickListener {
 		kaParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		kaParams1.addRule(RelativeLayout.RIGHT_OF, kahaoView1.getId());
 		// Numeric input, the same as the card number field.
-		passedit.setInputType(2 | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+		passedit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
 		suLayout1.addView(passedit);
 
 		
@@ -5775,7 +5772,7 @@ public class PortraitView implements View.OnClickListener {
 					// obtainMessage takes a pooled message already targeted at this handler, so
 					// sendMessage below delivers it there.
 					Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-					msg.what = 888885;
+					msg.what = IgeekerApi.PAYMENT_5;
 					// The PayNode takes the amount, card number, password and the fixed channel ID
 					// "YPCARD" in that order.
 					msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
@@ -5812,10 +5809,10 @@ public class PortraitView implements View.OnClickListener {
 		// of every row.
 		czxxLayout.removeAllViews();
 
-		android.widget.LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-		android.widget.LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		// czxxParams is shared by both denomination rows and both input rows, so this top margin
@@ -5825,22 +5822,22 @@ public class PortraitView implements View.OnClickListener {
 		// txtPayHeight; giving one button its own size needs a separate object.
 		LinearLayout.LayoutParams r1 = new LinearLayout.LayoutParams(txtPayWidth, txtPayHeight);
 		r1.setMargins(0, 0, rightMarging, 0);
-		final android.widget.LinearLayout r2Layout = new android.widget.LinearLayout(
+		final LinearLayout r2Layout = new LinearLayout(
 				context);
-		r2Layout.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+		r2Layout.setOrientation(LinearLayout.HORIZONTAL);
 		r2Layout.setLayoutParams(czxxParams);
 		r2Layout.setBackgroundResource(android.R.color.transparent);
 
 		final Button radioButton5 = new Button(context);
 		radioButton5.setLayoutParams(r1);
-		radioButton5.setTextColor(0xFFFFFFFF);
+		radioButton5.setTextColor(Color.WHITE);
 		radioButton5.setText("5元     ");
 		radioButton5.setTextSize(10);
 		radioButton5.setBackgroundResource(IgeekerApi.getInstance()
 				.getResId("option_nor"));
 		final Button radioButton10 = new Button(context);
 		radioButton10.setLayoutParams(r1);
-		radioButton10.setTextColor(0xFFFFFFFF);
+		radioButton10.setTextColor(Color.WHITE);
 		radioButton10.setText("10元   ");
 		radioButton10.setTextSize(10);
 		radioButton10.setBackgroundResource(IgeekerApi.getInstance()
@@ -5848,7 +5845,7 @@ public class PortraitView implements View.OnClickListener {
 
 		final Button radioButton15 = new Button(context);
 		radioButton15.setLayoutParams(r1);
-		radioButton15.setTextColor(0xFFFFFFFF);
+		radioButton15.setTextColor(Color.WHITE);
 		radioButton15.setText("15元   ");
 		radioButton15.setTextSize(10);
 		radioButton15.setBackgroundResource(IgeekerApi.getInstance()
@@ -5857,22 +5854,22 @@ public class PortraitView implements View.OnClickListener {
 		r2Layout.addView(radioButton10);
 		r2Layout.addView(radioButton15);
 
-		final android.widget.LinearLayout r4Layout = new android.widget.LinearLayout(
+		final LinearLayout r4Layout = new LinearLayout(
 				context);
-		r4Layout.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+		r4Layout.setOrientation(LinearLayout.HORIZONTAL);
 		r4Layout.setLayoutParams(czxxParams);
 		r4Layout.setBackgroundResource(android.R.color.transparent);
 
 		final Button radioButton30 = new Button(context);
 		radioButton30.setLayoutParams(r1);
-		radioButton30.setTextColor(0xFFFFFFFF);
+		radioButton30.setTextColor(Color.WHITE);
 		radioButton30.setText("30元   ");
 		radioButton30.setTextSize(10);
 		radioButton30.setBackgroundResource(IgeekerApi.getInstance()
 				.getResId("option_nor"));
 		final Button radioButton50 = new Button(context);
 		radioButton50.setLayoutParams(r1);
-		radioButton50.setTextColor(0xFFFFFFFF);
+		radioButton50.setTextColor(Color.WHITE);
 		radioButton50.setText("50元   ");
 		radioButton50.setTextSize(10);
 		radioButton50.setBackgroundResource(IgeekerApi.getInstance()
@@ -5880,7 +5877,7 @@ public class PortraitView implements View.OnClickListener {
 
 		final Button radioButton100 = new Button(context);
 		radioButton100.setLayoutParams(r1);
-		radioButton100.setTextColor(0xFFFFFFFF);
+		radioButton100.setTextColor(Color.WHITE);
 		radioButton100.setText("100元 ");
 		radioButton100.setTextSize(10);
 		radioButton100.setBackgroundResource(IgeekerApi.getInstance()
@@ -5962,7 +5959,7 @@ public class PortraitView implements View.OnClickListener {
 		suLayout1.addView(passedit);
 
 		Button payments = new Button(context);
-		android.widget.LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(
 				paybWidht, payHeight);
 		payments.setBackgroundResource(IgeekerApi.getInstance().getResId(
 				"mp_cz"));
@@ -5986,7 +5983,7 @@ public class PortraitView implements View.OnClickListener {
 		czxxLayout.addView(btnpayments);
 		btnpayments.setGravity(Gravity.CENTER);
 		// INVISIBLE, not GONE, so the spacer keeps its size and margins in the layout.
-		btnpayments.setVisibility(android.view.View.INVISIBLE);
+		btnpayments.setVisibility(View.INVISIBLE);
 
 		// These ids are the case labels in clickListener. Changing one here without changing the
 		// matching case leaves that button doing nothing. 888804 and 888805 are not used.
@@ -6036,7 +6033,7 @@ public class PortraitView implements View.OnClickListener {
 						// handles 888885 depends on both that code and that argument order.
 						Message msg = IgeekerApi.getInstance().handler
 								.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						// sendMessage only queues the message, so the payment may be handled after
@@ -6373,7 +6370,7 @@ public class PortraitView implements View.OnClickListener {
 		btnpayments.setGravity(Gravity.CENTER);
 		// INVISIBLE, not GONE, so the button still takes up its size plus margins and leaves blank
 		// space under the pay button.
-		btnpayments.setVisibility(android.view.View.INVISIBLE);
+		btnpayments.setVisibility(View.INVISIBLE);
 		
 	    //设置id，用于点击事件中区分按钮
 	    radioButton5.setId(888801);      
@@ -6410,10 +6407,10 @@ public class PortraitView implements View.OnClickListener {
 							// The PayNode goes to the shared IgeekerApi handler as message 888885.
 							// The activity is finished right after sending, so this screen never
 							// waits for a result.
-							Message msg1=IgeekerApi.getInstance().handler.obtainMessage();
-							msg1.what=888885;
-							msg1.obj=new PayNode(cardAmt,cardNo,cardPwd,frpId);
-							IgeekerApi.getInstance().handler.sendMessage(msg1);
+							Message msg=IgeekerApi.getInstance().handler.obtainMessage();
+							msg.what=IgeekerApi.PAYMENT_5;
+							msg.obj=new PayNode(cardAmt,cardNo,cardPwd,frpId);
+							IgeekerApi.getInstance().handler.sendMessage(msg);
 							context.finish();
 						}
 					break;
