@@ -144,7 +144,7 @@ public class LandscapeView implements View.OnClickListener {
 		int lineParamsH;
 		String smsRes ;
 		// Read again on every call and kept in the field.
-		model=android.os.Build.MODEL;// 设备型号
+		model=Build.MODEL;// 设备型号
 		System.out.println("model="+model);
 		// The exact model match comes before the width checks, so this model never falls through
 		// to the tier its width would pick.
@@ -396,7 +396,7 @@ public class LandscapeView implements View.OnClickListener {
 		LinearLayout linearLayout = new LinearLayout(context);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// -1 is MATCH_PARENT and -2 is WRAP_CONTENT, here and below.
-		FrameLayout.LayoutParams linerParams = new FrameLayout.LayoutParams(-1, -1);
+		FrameLayout.LayoutParams linerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
 		linearLayout.setBackgroundResource(IgeekerApi.getInstance().getResId("defaulth"));
 		linearLayout.setLayoutParams(linerParams);
 		linearLayout.setGravity(Gravity.CENTER);
@@ -426,7 +426,7 @@ public class LandscapeView implements View.OnClickListener {
 		
 		LinearLayout kuangLayout = new LinearLayout(context);
 		kuangLayout.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams kuanParams = new   LinearLayout.LayoutParams(-1,-1);
+		LinearLayout.LayoutParams kuanParams = new   LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
 		kuangLayout.setLayoutParams(kuanParams);
 		wkuangLayout.addView(kuangLayout);
 		kuangLayout.setPadding(kuangPading, paddingTop, 10, kuangLayoutPadbtoom);
@@ -452,7 +452,7 @@ public class LandscapeView implements View.OnClickListener {
 		dimageViews.setImageResource(IgeekerApi.getInstance().getResId("line_07")); 	
 		// The top image is imgHeight minus the tier's trim, for example 42 - 8 = 34 in the 960
 		// tier.
-		LinearLayout.LayoutParams ddimgParams = new   LinearLayout.LayoutParams(-2, imgHeight-imgTHeight);
+		LinearLayout.LayoutParams ddimgParams = new   LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, imgHeight-imgTHeight);
 		dimageViews.setLayoutParams(ddimgParams);
 		dimageViews.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		dLinearLayout.addView(dimageViews);
@@ -477,7 +477,7 @@ public class LandscapeView implements View.OnClickListener {
 		rightLayout.setLayoutParams(rightLayoutParams);
 		rightLayoutParams.topMargin = kuangtopMargin;
 		tipView = new TextView(context);
-		LinearLayout.LayoutParams tipParams = new LinearLayout.LayoutParams(-2, imgHeight);
+		LinearLayout.LayoutParams tipParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, imgHeight);
 		tipParams.setMargins(10, 0, 5, tipParamsBottom);
 		tipView.setLayoutParams(tipParams);
 		tipView.setTextColor(Color.WHITE);
@@ -500,7 +500,7 @@ public class LandscapeView implements View.OnClickListener {
 		kuangLayout.addView(rightLayout);
 		czxxLayout = new LinearLayout(context);
 		czxxLayout.setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams  czxxParams = new   LinearLayout.LayoutParams(-1,-1) ;
+		LinearLayout.LayoutParams  czxxParams = new   LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT) ;
 		czxxLayout.setLayoutParams(czxxParams);
 		czxxLayout.setBackgroundResource(android.R.color.transparent);
 		czxxLayout.setPadding(8, 0, 0, 10);
@@ -516,7 +516,7 @@ public class LandscapeView implements View.OnClickListener {
 		//左边 
 	
 		ScrollView scrollView = new ScrollView(context);
-		RelativeLayout.LayoutParams  scrollParams = new   RelativeLayout.LayoutParams(-1,-1) ;
+		RelativeLayout.LayoutParams  scrollParams = new   RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,RelativeLayout.LayoutParams.FILL_PARENT) ;
 		scrollView.setLayoutParams(scrollParams);
 		scrollView.setHorizontalScrollBarEnabled(false);
 		scrollView.setVerticalScrollBarEnabled(false);
@@ -526,7 +526,7 @@ public class LandscapeView implements View.OnClickListener {
 		cateviews= new ArrayList<View>();
 		 LinearLayout menuLayouts = new LinearLayout(context);	
 		 menuLayouts.setOrientation(LinearLayout.VERTICAL);
-		 LinearLayout.LayoutParams menuParams = new   LinearLayout.LayoutParams(-1,-2) ;
+		 LinearLayout.LayoutParams menuParams = new   LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT) ;
 		 menuLayouts.setLayoutParams(menuParams);
 		 menuLayouts.setBackgroundResource(android.R.color.transparent);
 		 menuLayouts.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -690,7 +690,7 @@ public class LandscapeView implements View.OnClickListener {
 		 // One params object is shared by every separator and another by every entry row. Editing
 		 // either one changes them all.
 		 LinearLayout.LayoutParams  lineParams = new   LinearLayout.LayoutParams(lineParamsW,lineParamsH) ;
-		 LinearLayout.LayoutParams  tbtnParams = new   LinearLayout.LayoutParams(-1,-2) ;
+		 LinearLayout.LayoutParams  tbtnParams = new   LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT) ;
 		 tbtnParams.bottomMargin=tbtopMargin;
 		 tbtnParams.topMargin=tbtopMargin;
 		 
@@ -702,7 +702,7 @@ public class LandscapeView implements View.OnClickListener {
 					  btnpayments4.setText(payments.get(i));
 					  btnpayments4.getPaint().setFakeBoldText(true);
 					  btnpayments4.setTextColor(Color.parseColor("#f6f4f2"));
-					  btnpayments4.setId(100001+i);
+					  btnpayments4.setId(PAYMENT_ID+i);
 					  btnpayments4.setOnClickListener(this);					 
 					ImageView lineView = new ImageView(context);
 					lineView.setLayoutParams(lineParams);
@@ -735,7 +735,7 @@ public class LandscapeView implements View.OnClickListener {
 		  	// An INVISIBLE view still takes up its space. This one leaves room below the last menu
 		  	// item.
 		  	Button btnpayments4 = new Button(context);
-		    LinearLayout.LayoutParams btnParams5= new   LinearLayout.LayoutParams(-2,-2) ;
+		    LinearLayout.LayoutParams btnParams5= new   LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT) ;
 		  	btnpayments4.setLayoutParams(btnParams5);
 		  	btnParams5.bottomMargin = 10;
 		  	btnParams5.topMargin = 10;
@@ -772,7 +772,7 @@ public class LandscapeView implements View.OnClickListener {
 			public void onClick(View v) {
 				// For type 0..3 this sends 888881..888884. The activity closes right after, so the
 				// handler does the actual payment work.
-				IgeekerApi.getInstance().handler.sendEmptyMessage(888881+type);
+				IgeekerApi.getInstance().handler.sendEmptyMessage(IgeekerApi.PAYMENT_1+type);
 				context.finish();
 			}
 		});
@@ -827,7 +827,7 @@ public class LandscapeView implements View.OnClickListener {
 		cardPwd = "";
 		// Ids below 100001 are menu headers. The tapped header gets the pressed background and
 		// every other entry in cateviews is reset to normal, so only one header looks selected.
-		if(v.getId()<100001){
+		if(v.getId()<PAYMENT_ID){
 			for(View view : cateviews){
 				if(view.getId() == v.getId()){
 					// The two standalone headers, Alipay and help, use a different pressed
@@ -1198,7 +1198,7 @@ public class LandscapeView implements View.OnClickListener {
 						// after this click returns.
 						Message msg = IgeekerApi.getInstance().handler
 								.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						// The activity closes right after queuing, so no result from the payment
@@ -1363,8 +1363,7 @@ public class LandscapeView implements View.OnClickListener {
 		TextView warntextView = new TextView(context);
 		warntextView.setLayoutParams(txtarams);
 		warntextView.setPadding(0, 2, 0, 10);
-		String warnmsg="温馨提示：\n请您正确选择充值卡面值，与卡号不匹配会可能导致交易失败，并造成充值卡失效，我方不予承担！";
-		warntextView.setText(warnmsg);
+		warntextView.setText("温馨提示：\n请您正确选择充值卡面值，与卡号不匹配会可能导致交易失败，并造成充值卡失效，我方不予承担！");
 		warntextView.setTextSize(16);
 		warntextView.getPaint().setFakeBoldText(true);
 		czxxLayout.addView(warntextView);
@@ -1474,7 +1473,7 @@ public class LandscapeView implements View.OnClickListener {
 					// Selecting a denomination records its amount, gives the clicked button
 					// "option_pre", and resets the other ten to "option_nor". This keeps exactly
 					// one button looking selected.
-					LandscapeView.this.cardAmt = "5.0";
+					cardAmt = "5.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_pre"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1489,7 +1488,7 @@ public class LandscapeView implements View.OnClickListener {
 					
 					break;
 				case 888802:
-					LandscapeView.this.cardAmt = "10.0";
+					cardAmt = "10.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_pre"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1504,7 +1503,7 @@ public class LandscapeView implements View.OnClickListener {
 					
 					break;
 				case 888803:
-					LandscapeView.this.cardAmt = "15.0";
+					cardAmt = "15.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_pre"));
@@ -1519,7 +1518,7 @@ public class LandscapeView implements View.OnClickListener {
 					
 					break;
 				case 888804:
-					LandscapeView.this.cardAmt = "25.0";
+					cardAmt = "25.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1534,7 +1533,7 @@ public class LandscapeView implements View.OnClickListener {
 					
 					break;
 				case 888805:
-					LandscapeView.this.cardAmt = "30.0";
+					cardAmt = "30.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1549,7 +1548,7 @@ public class LandscapeView implements View.OnClickListener {
 					break;
 					
 				case 888806:
-					LandscapeView.this.cardAmt = "35.0";
+					cardAmt = "35.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1563,7 +1562,7 @@ public class LandscapeView implements View.OnClickListener {
 					radioButton350.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					break;
 				case 888807:
-					LandscapeView.this.cardAmt = "45.0";
+					cardAmt = "45.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1577,7 +1576,7 @@ public class LandscapeView implements View.OnClickListener {
 					radioButton350.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					break;
 				case 888808:
-					LandscapeView.this.cardAmt = "50.0";
+					cardAmt = "50.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1591,7 +1590,7 @@ public class LandscapeView implements View.OnClickListener {
 					radioButton350.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					break;
 				case 888809:
-					LandscapeView.this.cardAmt = "100.0";
+					cardAmt = "100.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1605,7 +1604,7 @@ public class LandscapeView implements View.OnClickListener {
 					radioButton350.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					break;
 				case 888810:
-					LandscapeView.this.cardAmt = "300.0";
+					cardAmt = "300.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1619,7 +1618,7 @@ public class LandscapeView implements View.OnClickListener {
 					radioButton350.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					break;
 				case 888811:
-					LandscapeView.this.cardAmt = "350.0";
+					cardAmt = "350.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
 					radioButton15.setBackgroundResource(IgeekerApi.getInstance().getResId("option_nor"));
@@ -1643,19 +1642,19 @@ public class LandscapeView implements View.OnClickListener {
 					// Toast.LENGTH_SHORT) and sends nothing, and the activity stays open so the
 					// user can correct the form.
 					if ("".equals(cardAmt)) {
-						Toast.makeText(context, "请选择充值卡面值！", 0).show();
+						Toast.makeText(context, "请选择充值卡面值！", Toast.LENGTH_SHORT).show();
 						
 					} else {
 						if ("".equals(cardNo.trim()) && "".equals(cardPwd.trim())) {
-							Toast.makeText(context, "卡号和密码不能为空卡！", 0).show();
+							Toast.makeText(context, "卡号和密码不能为空卡！", Toast.LENGTH_SHORT).show();
 							
 						} else {
 							if ("".equals(cardNo.trim())) {
-								Toast.makeText(context, "卡号不能为空卡！", 0).show();
+								Toast.makeText(context, "卡号不能为空卡！", Toast.LENGTH_SHORT).show();
 								
 							} else {
 								if ("".equals(cardPwd.trim())) {
-									Toast.makeText(context, "密码不能为空卡！", 0).show();
+									Toast.makeText(context, "密码不能为空卡！", Toast.LENGTH_SHORT).show();
 									
 								} else {
 									// frpId is fixed here for this form. It is set just before the
@@ -1665,7 +1664,7 @@ public class LandscapeView implements View.OnClickListener {
 									// side must recognise what code 888885. PayNode takes its
 									// arguments in the order amount, card number, password, frpId.
 									Message msg = IgeekerApi.getInstance().handler.obtainMessage(); 
-									msg.what = 888885;
+									msg.what = IgeekerApi.PAYMENT_5;
 									msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 									// sendMessage only queues the message, so the activity may
 									// finish before the handler processes the PayNode. The PayNode
@@ -2195,7 +2194,7 @@ public class LandscapeView implements View.OnClickListener {
 					// 888885 and a PayNode of amount, card number, password and frpId, in that
 					// order, as obj.
 					Message msg= IgeekerApi.getInstance().handler.obtainMessage();
-					msg.what =888885;
+					msg.what =IgeekerApi.PAYMENT_5;
 					msg.obj=new PayNode(cardAmt,cardNo,cardPwd,frpId);
 					IgeekerApi.getInstance().handler.sendMessage(msg);
 					// The activity finishes right after the message is queued. Any further work on
@@ -2232,13 +2231,13 @@ public class LandscapeView implements View.OnClickListener {
 		// a second copy.
 		this.czxxLayout.removeAllViews();
 		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-		LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(-1,
-				-2);
+		LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 		// 第一行的三个
 		LinearLayout rLayout = new LinearLayout(context);
 		rLayout.setOrientation(LinearLayout.HORIZONTAL); // 水平方式
-		LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(-1,
-				-2);
+		LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
 		rLayout.setLayoutParams(czxxParams);
 		rLayout.setBackgroundResource(android.R.color.transparent);
 		
@@ -2306,7 +2305,7 @@ public class LandscapeView implements View.OnClickListener {
 		suLayout.setLayoutParams(czxxParams);
 		TextView kahaoView = new TextView(context);
 		RelativeLayout.LayoutParams appParams = new RelativeLayout.LayoutParams(
-				-2, -2);
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		kahaoView.setLayoutParams(appParams);
 		appParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		appParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -2336,7 +2335,7 @@ public class LandscapeView implements View.OnClickListener {
 		suLayout1.setLayoutParams(czxxParams);
 		TextView kahaoView1 = new TextView(context);
 		RelativeLayout.LayoutParams appParams1 = new RelativeLayout.LayoutParams(
-				-2, -2);
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		kahaoView1.setLayoutParams(appParams1);
 		appParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		appParams1.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -2500,7 +2499,7 @@ public class LandscapeView implements View.OnClickListener {
 					// 888885. PayNode takes amount, card number, password and channel, in that
 					// order.
 					Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-					msg.what = 888885;
+					msg.what = IgeekerApi.PAYMENT_5;
 					msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 					IgeekerApi.getInstance().handler.sendMessage(msg);
 					// The activity closes right after the message is sent, without waiting for any
@@ -2527,13 +2526,13 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.removeAllViews();
 		
 		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-		final LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(-1, -2);
+		final LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		
 		LinearLayout rLayout = new LinearLayout(context);
 		// Orientation 0 is horizontal, so each row lays its buttons side by side.
-		rLayout.setOrientation(0);
+		rLayout.setOrientation(LinearLayout.HORIZONTAL);
 		// This params object is shared by all three button rows and both input rows.
-		LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams czxxParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		rLayout.setLayoutParams(czxxParams);
 		rLayout.setBackgroundResource(android.R.color.transparent);
 		
@@ -2568,7 +2567,7 @@ public class LandscapeView implements View.OnClickListener {
 		
 		//第二行
 		LinearLayout r2Layout = new LinearLayout(context);
-		r2Layout.setOrientation(0);
+		r2Layout.setOrientation(LinearLayout.HORIZONTAL);
 		r2Layout.setLayoutParams(czxxParams);
 		r2Layout.setBackgroundResource(android.R.color.transparent);
 
@@ -2600,7 +2599,7 @@ public class LandscapeView implements View.OnClickListener {
 		
 		//第三行
 		LinearLayout r3Layout = new LinearLayout(context);
-		r3Layout.setOrientation(0);
+		r3Layout.setOrientation(LinearLayout.HORIZONTAL);
 		r3Layout.setLayoutParams(czxxParams);
 		r3Layout.setBackgroundResource(android.R.color.transparent);
 		
@@ -2712,7 +2711,7 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(btnpayments);
 		btnpayments.setGravity(Gravity.CENTER);
 		// INVISIBLE, unlike GONE, still takes part in layout.
-		btnpayments.setVisibility(Button.INVISIBLE);
+		btnpayments.setVisibility(View.INVISIBLE);
 		
 		// These IDs are the only link between the buttons and the switch in onClick. Each value
 		// must match a case label there, or the button falls through to default and does nothing.
@@ -2858,7 +2857,7 @@ public class LandscapeView implements View.OnClickListener {
 					// receiver has to recognise that code. PayNode takes amount, number, password
 					// and channel in that order.
 					Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-					msg.what = 888885;
+					msg.what = IgeekerApi.PAYMENT_5;
 					msg.obj = new PayNode (cardAmt, cardNo, cardPwd, frpId);
 					IgeekerApi.getInstance().handler.sendMessage(msg);
 					
@@ -3154,7 +3153,7 @@ public class LandscapeView implements View.OnClickListener {
 						// rather than a direct call, and the activity is finished straight after
 						// sending.
 						Message msg =IgeekerApi.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						context.finish();
@@ -3350,7 +3349,7 @@ public class LandscapeView implements View.OnClickListener {
 						// The request goes to the shared handler as message 888885, carrying a
 						// PayNode of amount, card number, password and channel, in that order.
 						Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt,cardNo, cardPwd,frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						// The activity is closed right after sending. The form does not wait for a
@@ -3593,7 +3592,7 @@ public class LandscapeView implements View.OnClickListener {
 						frpId="NETEASE";
 						
 						Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt,cardNo, cardPwd,frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
 						context.finish();
@@ -3621,7 +3620,7 @@ public class LandscapeView implements View.OnClickListener {
         // Clearing first lets this method be called again without stacking a second copy of the
         // form.
         czxxLayout.removeAllViews();
-        @SuppressWarnings({"static-access", "static-access"})
+        @SuppressWarnings("static-access")
         LinearLayout.LayoutParams txtarams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout rLayout = new LinearLayout(context);
         rLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -3674,11 +3673,10 @@ public class LandscapeView implements View.OnClickListener {
         warntextView.setTextSize(16);
         warntextView.getPaint().setFakeBoldText(true);
         czxxLayout.addView(warntextView);
-        @SuppressWarnings("static-access")
         RelativeLayout suLayout = new RelativeLayout(context);
         suLayout.setLayoutParams(czxxParams);
         TextView kahaoView = new TextView(context);
-        @SuppressWarnings({"static-access", "static-access"})
+        @SuppressWarnings("static-access")
         RelativeLayout.LayoutParams appParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         kahaoView.setLayoutParams(appParams);
         // Rules added after setLayoutParams still take effect because the view keeps this same
@@ -3702,11 +3700,10 @@ public class LandscapeView implements View.OnClickListener {
         kahaoedit.setInputType(InputType.TYPE_CLASS_NUMBER);
         suLayout.addView(kahaoedit);
 
-        @SuppressWarnings("static-access")
         RelativeLayout suLayout1 = new RelativeLayout(context);
         suLayout1.setLayoutParams(czxxParams);
         TextView kahaoView1 = new TextView(context);
-        @SuppressWarnings({"static-access", "static-access"})
+        @SuppressWarnings("static-access")
         RelativeLayout.LayoutParams appParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         kahaoView1.setLayoutParams(appParams1);
         appParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
@@ -3815,7 +3812,7 @@ public class LandscapeView implements View.OnClickListener {
                                 // and a PayNode built from amount, number, password and "WANMEI".
                                 // The handler on IgeekerApi acts on it.
                                 Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-                                msg.what = 888885;
+                                msg.what = IgeekerApi.PAYMENT_5;
                                 msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
                                 IgeekerApi.getInstance().handler.sendMessage(msg);
                                 // The activity closes right after the message is queued, so the
@@ -4159,7 +4156,7 @@ public class LandscapeView implements View.OnClickListener {
 					// below.
 					frpId = "JIUYOU";
 					Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-					msg.what = 888885;
+					msg.what = IgeekerApi.PAYMENT_5;
 					msg.obj = new PayNode(cardAmt, cardNo,cardPwd, frpId);
 					IgeekerApi.getInstance().handler.sendMessage(msg);
 					// sendMessage only queues the PayNode, so the handler runs it after this click
@@ -4323,8 +4320,8 @@ public class LandscapeView implements View.OnClickListener {
 		btnParams.gravity=Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM;
 		czxxLayout.addView(payments);
 		payments.setGravity(Gravity.CENTER);
-		// btnParams is already attached to the pay button, so this overrides the top margin set at
-		// 164 for that button.
+		// btnParams is already attached to the pay button, so this overrides the top margin that setMargins
+		// set for that button.
 		btnParams.topMargin=10;
 		
 		Button btnpayments=new Button(context);
@@ -4416,7 +4413,7 @@ public class LandscapeView implements View.OnClickListener {
 						// only queues it, so it is handled after this activity has been asked to
 						// finish.
 						Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						// The PayNode arguments go in this order: amount, card number, password,
 						// card type.
 						msg.obj =new PayNode(cardAmt,cardNo,cardPwd,frpId);
@@ -4458,7 +4455,7 @@ public class LandscapeView implements View.OnClickListener {
 		
 		LinearLayout r2Layout = new LinearLayout(context);
 		r2Layout.setOrientation(LinearLayout.HORIZONTAL);
-		r2Layout.setLayoutParams((czxxParams));
+		r2Layout.setLayoutParams(czxxParams);
 		r2Layout.setBackgroundResource(android.R.color.transparent);
 		Button radioButton5 = new Button(context);
 		radioButton5.setLayoutParams(r1);
@@ -4488,7 +4485,7 @@ public class LandscapeView implements View.OnClickListener {
 
 		LinearLayout r4Layout = new LinearLayout(context);
 		r4Layout.setOrientation(LinearLayout.HORIZONTAL);
-		r4Layout.setLayoutParams((czxxParams));
+		r4Layout.setLayoutParams(czxxParams);
 		r4Layout.setBackgroundResource(android.R.color.transparent);
 		Button radioButton30 = new Button(context);
 		radioButton30.setLayoutParams(r1);
@@ -4529,7 +4526,7 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(warntextView);
 
 		RelativeLayout suLayout = new RelativeLayout(context);
-		suLayout.setLayoutParams((czxxParams));
+		suLayout.setLayoutParams(czxxParams);
 
 		TextView kahaoView = new TextView(context);
 		RelativeLayout.LayoutParams appParams = new RelativeLayout.LayoutParams(
@@ -4562,7 +4559,7 @@ public class LandscapeView implements View.OnClickListener {
 		suLayout.addView(kahaoedit);
 
 		RelativeLayout suLayout1 = new RelativeLayout(context);
-		suLayout1.setLayoutParams((czxxParams));
+		suLayout1.setLayoutParams(czxxParams);
 
 		TextView kahaoView1 = new TextView(context);
 		RelativeLayout.LayoutParams appParams1 = new RelativeLayout.LayoutParams(
@@ -4637,7 +4634,7 @@ public class LandscapeView implements View.OnClickListener {
 				switch (v.getId()) {
 				case 888801:
 					// The amount is stored as a decimal string, so 5 becomes "5.0".
-					cardAmt = 5 + ".0";
+					cardAmt = "5.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance()
 							.getResId("option_pre"));
 					radioButton10.setBackgroundResource(IgeekerApi
@@ -4652,7 +4649,7 @@ public class LandscapeView implements View.OnClickListener {
 							.getInstance().getResId("option_nor"));
 					break;
 				case 888802:
-					cardAmt = 10 + ".0";
+					cardAmt = "10.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance()
 							.getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi
@@ -4667,7 +4664,7 @@ public class LandscapeView implements View.OnClickListener {
 							.getInstance().getResId("option_nor"));
 					break;
 				case 888803:
-					cardAmt = 15 + ".0";
+					cardAmt = "15.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance()
 							.getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi
@@ -4682,7 +4679,7 @@ public class LandscapeView implements View.OnClickListener {
 							.getInstance().getResId("option_nor"));
 					break;
 				case 888804:
-					cardAmt = 30 + ".0";
+					cardAmt = "30.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance()
 							.getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi
@@ -4697,7 +4694,7 @@ public class LandscapeView implements View.OnClickListener {
 							.getInstance().getResId("option_nor"));
 					break;
 				case 888805:
-					cardAmt = 40 + ".0";
+					cardAmt = "40.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance()
 							.getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi
@@ -4712,7 +4709,7 @@ public class LandscapeView implements View.OnClickListener {
 							.getInstance().getResId("option_nor"));
 					break;
 				case 888806:
-					cardAmt = 100 + ".0";
+					cardAmt = "100.0";
 					radioButton5.setBackgroundResource(IgeekerApi.getInstance()
 							.getResId("option_nor"));
 					radioButton10.setBackgroundResource(IgeekerApi
@@ -4760,7 +4757,7 @@ public class LandscapeView implements View.OnClickListener {
 					// PayNode of amount, card number, password and platform. The activity then
 					// closes, so the payment itself is handled outside this view.
 					Message msg = IgeekerApi.getInstance().handler.obtainMessage();
-					msg.what = 888885;
+					msg.what = IgeekerApi.PAYMENT_5;
 					msg.obj = new PayNode(cardAmt, cardNo, cardPwd, frpId);
 					IgeekerApi.getInstance().handler.sendMessage(msg);
 					context.finish();
@@ -5116,7 +5113,7 @@ public class LandscapeView implements View.OnClickListener {
 				Message msg = IgeekerApi.getInstance().handler.obtainMessage();
 				// The receiver of the handler distinguishes this payment request by the what code
 				// 888885 and reads a PayNode from obj.
-				msg.what=888885;
+				msg.what=IgeekerApi.PAYMENT_5;
 				msg.obj=new PayNode(cardAmt,cardNo,cardPwd,frpId);
 				IgeekerApi.getInstance().handler.sendMessage(msg);			
 				// The activity closes right after the request is queued and does not wait for the
@@ -5441,7 +5438,7 @@ public class LandscapeView implements View.OnClickListener {
 							// receiving code must use the same what value.
 							Message msg = IgeekerApi.getInstance().handler
 									.obtainMessage();
-							msg.what = 888885;
+							msg.what = IgeekerApi.PAYMENT_5;
 							msg.obj = new PayNode(cardAmt, cardNo, cardPwd,
 									frpId);
 							IgeekerApi.getInstance().handler.sendMessage(msg);
@@ -5650,7 +5647,7 @@ public class LandscapeView implements View.OnClickListener {
 		btnpayments.setGravity(Gravity.CENTER);
 		// INVISIBLE rather than GONE, so the spacer still takes up its full size plus payBottom
 		// beneath the pay button.
-		btnpayments.setVisibility(android.view.View.INVISIBLE);
+		btnpayments.setVisibility(View.INVISIBLE);
 
 		// These ids are the case labels in the switch below; changing one without its case leaves
 		// that button doing nothing. 888805 is not used.
@@ -5670,7 +5667,7 @@ public class LandscapeView implements View.OnClickListener {
 
 		// A new listener replaces the field on every call, and it captures this call's buttons, so
 		// it only drives the current form.
-		clickListener = new android.view.View.OnClickListener() {
+		clickListener = new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -5779,7 +5776,7 @@ public class LandscapeView implements View.OnClickListener {
 						Message msg = IgeekerApi.getInstance().handler.obtainMessage();
 						// The handler on IgeekerApi has to check for this what value to pick up
 						// the PayNode in msg.obj.
-						msg.what = 888885;
+						msg.what = IgeekerApi.PAYMENT_5;
 						msg.obj = new PayNode(cardAmt, cardNo, cardPwd,
 								frpId);
 						IgeekerApi.getInstance().handler.sendMessage(msg);
