@@ -868,7 +868,7 @@ public class LandscapeView implements View.OnClickListener {
 		case 100004:addYeePaymentsSZX();tipView.setText("请选择移动充值卡面值:");break;
 		case 100005:addYeePaymentsUNICOM();tipView.setText("请选择联通充值卡面值:");break;
 		case 100006:addYeePaymentsTELECOM();tipView.setText("请选择电信充值卡面值:");break;
-		case 100007:addYeePayments();tipView.setText("请选择骏网一卡通面值:");break;
+		case 100007:addYeePaymentsJUNNET();tipView.setText("请选择骏网一卡通面值:");break;
 		case 100008:addYeePaymentsBySNDACARD();tipView.setText("请选择盛大充值卡面值:");break;
 		case 100009:addYeePaymentsZHENGTU();tipView.setText("请选择征途充值卡面值:");break;
 		case 100010:addYeePaymentsQQ();tipView.setText("请选择Q币充值卡面值:");break;
@@ -919,7 +919,7 @@ public class LandscapeView implements View.OnClickListener {
 	/**
 	 * 易宝横屏布局
 	 */
-	private void addYeePayments() {
+	private void addYeePaymentsJUNNET() {
 		// Clears the right-hand panel first, so calling this again rebuilds the form instead of
 		// stacking a second copy under the old one.
 		czxxLayout.removeAllViews();
@@ -1027,10 +1027,10 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// The input takes 70% of the right panel, truncated to whole pixels; for example, a
 		// rightWidth of 400 gives 280 px.
-		int ss = (int) (rightWidth*0.7f);
+		int editWidth = (int) (rightWidth*0.7f);
 		
 		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId(
@@ -1059,9 +1059,9 @@ public class LandscapeView implements View.OnClickListener {
 
 		passedit = new EditText(context);
 		
-		 ss = (int) (rightWidth*0.7f);
+		 editWidth = (int) (rightWidth*0.7f);
 		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId(
@@ -1387,8 +1387,8 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// The field width is 70% of rightWidth, truncated by the int cast. For example, a
 		// rightWidth of 400 gives 280, and 333 gives 233 (from 233.1).
-		int ss=(int) (0.7f * rightWidth);
-		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss, editHeight);
+		int editWidth=(int) (0.7f * rightWidth);
+		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -1413,8 +1413,8 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(suLayout1);
 		
 		passedit = new EditText(context);
-		ss=(int) (0.7f * rightWidth);
-		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss, editHeight);
+		editWidth=(int) (0.7f * rightWidth);
+		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -1882,9 +1882,9 @@ public class LandscapeView implements View.OnClickListener {
 		 
 		 // The input width is 70% of rightWidth, truncated to an int. For example, rightWidth 455
 		 // gives 318.5, which becomes 318.
-		 int ss = (int) (rightWidth *0.7f);
+		 int editWidth = (int) (rightWidth *0.7f);
 		 
-		 RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss, editHeight);
+		 RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		 kahaoedit.setLayoutParams(kaParams);
 		 // The margin and rules are set after setLayoutParams. This still takes effect because the
 		 // EditText keeps this same params object and reads it at layout time.
@@ -1912,9 +1912,9 @@ public class LandscapeView implements View.OnClickListener {
 		
 		 passedit=new EditText(context);
 		 
-		 ss = (int) (rightWidth *0.7f);
+		 editWidth = (int) (rightWidth *0.7f);
 		 
-		 RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss, editHeight);
+		 RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		 passedit.setLayoutParams(kaParams1);
 		 kaParams1.rightMargin=margin;
 		 passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -2317,9 +2317,9 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// The edit box width is 70% of rightWidth, truncated to an int; for example, 400 gives
 		// 280.
-		int ss = (int) (rightWidth*0.7f);
+		int editWidth = (int) (rightWidth*0.7f);
 		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		// This is set after setLayoutParams but still takes effect, because the view holds this
 		// same params object.
@@ -2345,9 +2345,9 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(suLayout1);
 
 		passedit = new EditText(context);
-		 ss = (int) (rightWidth*0.7f);
+		 editWidth = (int) (rightWidth*0.7f);
 		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit
@@ -2654,8 +2654,8 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// The input is 70% of rightWidth, truncated toward zero. For example, rightWidth 400 gives
 		// 280, and 401 gives 280 as well.
-		int ss = (int) (rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss, editHeight);
+		int editWidth = (int) (rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -2679,8 +2679,8 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(suLayout1);
 		
 		passedit = new EditText(context);
-		ss = (int) (rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss, editHeight);
+		editWidth = (int) (rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -2994,9 +2994,9 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit =new EditText(context);
 		// The input fields take 70% of rightWidth, truncated; for example, rightWidth 400 gives
 		// 280 pixels.
-		int width=(int) (0.7f*rightWidth);
+		int editWidth=(int) (0.7f*rightWidth);
 		RelativeLayout.LayoutParams editParams =new RelativeLayout.LayoutParams(
-				width, editHeight);
+				editWidth, editHeight);
 		kahaoedit.setLayoutParams(editParams);
 		editParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3022,9 +3022,9 @@ public class LandscapeView implements View.OnClickListener {
 		
 		passedit =new EditText(context);
 		// Same width as the card number field, so both fields line up.
-		width=(int) (0.7f*rightWidth);
+		editWidth=(int) (0.7f*rightWidth);
 		RelativeLayout.LayoutParams p2editParams =new RelativeLayout.LayoutParams(
-				width, editHeight);
+				editWidth, editHeight);
 		passedit.setLayoutParams(p2editParams);
 		p2editParams.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3238,8 +3238,8 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// The input width is 70% of rightWidth, cut down to a whole number. For example, a
 		// rightWidth of 400 gives 280 px, and 455 gives 318 px.
-		int ss = (int) (rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss,  editHeight);
+		int editWidth = (int) (rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth,  editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3262,8 +3262,8 @@ public class LandscapeView implements View.OnClickListener {
 		
 		// edittext
 		passedit = new EditText(context);
-		ss = (int) (rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss,  editHeight);
+		editWidth = (int) (rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth,  editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3464,8 +3464,8 @@ public class LandscapeView implements View.OnClickListener {
 		
 		// edittext
 		kahaoedit = new EditText(context);
-		int ss = (int) (rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss,  editHeight);
+		int editWidth = (int) (rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth,  editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3488,8 +3488,8 @@ public class LandscapeView implements View.OnClickListener {
 		
 		// edittext
 		passedit = new EditText(context);
-		ss = (int) (rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss,  editHeight);
+		editWidth = (int) (rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth,  editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3690,8 +3690,8 @@ public class LandscapeView implements View.OnClickListener {
         kahaoedit = new EditText(context);
         // The input field is 70% of rightWidth, truncated to int; for example, a rightWidth of 400
         // gives 280.
-        int ss = (int) (rightWidth * 0.7f);
-        RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss, editHeight);
+        int editWidth = (int) (rightWidth * 0.7f);
+        RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth, editHeight);
         kahaoedit.setLayoutParams(kaParams);
         kaParams.rightMargin = margin;
         kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3713,8 +3713,8 @@ public class LandscapeView implements View.OnClickListener {
         suLayout1.addView(kahaoView1);
         czxxLayout.addView(suLayout1);
         passedit = new EditText(context);
-        ss = (int) (rightWidth * 0.7f);
-        RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss, editHeight);
+        editWidth = (int) (rightWidth * 0.7f);
+        RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth, editHeight);
         passedit.setLayoutParams(kaParams1);
         kaParams1.rightMargin = margin;
         passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3959,8 +3959,8 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// The edit box takes 70% of rightWidth, truncated; for example rightWidth 400 gives a
 		// width of 280 pixels.
-		int ss = (int)(rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss,editHeight);
+		int editWidth = (int)(rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth,editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -3984,8 +3984,8 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(suLayout1);
 		//输入密码
 		passedit = new EditText(context);
-		ss = (int)(rightWidth*0.7f);
-		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss,editHeight);
+		editWidth = (int)(rightWidth*0.7f);
+		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth,editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -4274,8 +4274,8 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit=new EditText(context);
 		// The input takes 70% of rightWidth, truncated to whole pixels. For example, 401 gives
 		// 280.
-		int ss=(int)(rightWidth *0.7f);
-		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(ss, editHeight);
+		int editWidth=(int)(rightWidth *0.7f);
+		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -4301,8 +4301,8 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(suLayout1);
 		
 		passedit=new EditText(context);
-		ss=(int)(rightWidth *0.7f);
-		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(ss, editHeight);
+		editWidth=(int)(rightWidth *0.7f);
+		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -4544,9 +4544,9 @@ public class LandscapeView implements View.OnClickListener {
 
 		kahaoedit = new EditText(context);
 		// The field takes 70% of rightWidth, truncated to an int: rightWidth 400 gives 280.
-		int ss = (int) (rightWidth * 0.7f);
+		int editWidth = (int) (rightWidth * 0.7f);
 		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		// This still takes effect after setLayoutParams, because the view keeps this same params
 		// object and layout has not run yet.
@@ -4576,9 +4576,9 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(suLayout1);
 
 		passedit = new EditText(context);
-		ss = (int) (rightWidth * 0.7f);
+		editWidth = (int) (rightWidth * 0.7f);
 		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId(
@@ -4897,9 +4897,9 @@ public class LandscapeView implements View.OnClickListener {
 		
 			kahaoedit=new EditText(context);
 		// The input takes 70% of rightWidth, truncated, so a rightWidth of 401 gives 280 pixels.
-		int ss = (int) (rightWidth * 0.7f);
+		int editWidth = (int) (rightWidth * 0.7f);
 		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -4925,9 +4925,9 @@ public class LandscapeView implements View.OnClickListener {
 			czxxLayout.addView(suLayout1);
 			
 			passedit=new EditText(context);
-			ss = (int) (rightWidth * 0.7f);
+			editWidth = (int) (rightWidth * 0.7f);
 		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId("input1"));
@@ -5242,9 +5242,9 @@ public class LandscapeView implements View.OnClickListener {
 		czxxLayout.addView(suLayout);
 		kahaoedit = new EditText(context);
 		// The input takes 70% of the right-hand width. For example, a rightWidth of 400 gives 280.
-		int kw = (int) (rightWidth * 0.7f);
+		int editWidth = (int) (rightWidth * 0.7f);
 		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(
-				kw, editHeight);
+				editWidth, editHeight);
 		kahaoedit.setLayoutParams(kaParams);
 		kaParams.rightMargin = margin;
 		kahaoedit.setBackgroundResource(IgeekerApi.getInstance().getResId(
@@ -5267,9 +5267,9 @@ public class LandscapeView implements View.OnClickListener {
 		suLayout1.addView(kahaoView1);
 		czxxLayout.addView(suLayout1);
 		passedit = new EditText(context);
-		kw = (int) (rightWidth * 0.7f);
+		editWidth = (int) (rightWidth * 0.7f);
 		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(
-				kw, editHeight);
+				editWidth, editHeight);
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;
 		passedit.setBackgroundResource(IgeekerApi.getInstance().getResId(
@@ -5579,9 +5579,9 @@ public class LandscapeView implements View.OnClickListener {
 		kahaoedit = new EditText(context);
 		// The input box takes 70% of rightWidth, e.g. a rightWidth of 400 px gives a 280 px wide
 		// field.
-		int ss = (int) (rightWidth * 0.7F);
+		int editWidth = (int) (rightWidth * 0.7F);
 		RelativeLayout.LayoutParams kaParams = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 
 		kahaoedit.setLayoutParams(kaParams);
 		// Set after setLayoutParams on purpose, which works because kaParams is the object the
@@ -5609,9 +5609,9 @@ public class LandscapeView implements View.OnClickListener {
 
 		// 密码输入
 		passedit = new EditText(context);
-		ss = (int) (rightWidth * 0.7F);
+		editWidth = (int) (rightWidth * 0.7F);
 		RelativeLayout.LayoutParams kaParams1 = new RelativeLayout.LayoutParams(
-				ss, editHeight);
+				editWidth, editHeight);
 
 		passedit.setLayoutParams(kaParams1);
 		kaParams1.rightMargin = margin;

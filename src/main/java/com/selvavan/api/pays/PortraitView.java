@@ -758,7 +758,7 @@ public class PortraitView implements View.OnClickListener {
                 tipView.setText("请选择电信充值卡面值:");
                 break;
             case 100007:
-                addYeePayments();
+                addYeePaymentsJUNNET();
                 tipView.setText("请选择骏网一卡通面值:");
                 break;
             case 100008:
@@ -890,7 +890,7 @@ public class PortraitView implements View.OnClickListener {
     }
 
 	// Builds the recharge-card form: amount buttons, card number and password fields, and the submit button.
-	private void addYeePayments(){
+	private void addYeePaymentsJUNNET(){
 		// Clears the container first, so building the form again replaces the old rows instead of
 		// stacking a second copy under them.
 		czxxLayout.removeAllViews();
